@@ -19,7 +19,7 @@ public class ParseUtilCommon {
     private static final String SEPARATORS = "，,。；;！!？?：:、()（）】[]-—~→/|";
 
     private static final Pattern DATE = Pattern.compile(
-            "(?<!\\d)(?:(?:\\d{4}年)?\\d{1,2}月\\d{1,2}日|\\d{4}-\\d{1,2}-\\d{1,2}|\\d{1,2}/\\d{1,2})(?!\\d)");
+            "(?<!\\d)(?:(?:\\d{4}年)?\\d{1,2}月\\d{1,2}日|(?:\\d{4}-\\d{1,2}-\\d{1,2}|\\d{1,2}/\\d{1,2})(?!\\d))");
     private static final Pattern TIME = Pattern.compile("(?<!\\d)\\d{1,2}[:：]\\d{2}(?!\\d)");
     private static final Pattern FLIGHT = Pattern.compile(
             "(?<![A-Za-z0-9])(?:[A-Z]{2}|[A-Z]\\d|\\d[A-Z])\\d{3,4}(?![A-Za-z0-9])");
@@ -122,7 +122,7 @@ public class ParseUtilCommon {
 
         Map<String, Object> result = new LinkedHashMap<String, Object>();
         for (Map.Entry<String, List<String>> field : values.entrySet()) {
-            if (field.getKey().contains("_arr")) {
+            if (fieldOf(field.getKey(), rKey).contains("_arr")) {
                 result.put(field.getKey(), field.getValue());
             } else {
                 result.put(field.getKey(), String.join(";", field.getValue()));
@@ -149,7 +149,7 @@ public class ParseUtilCommon {
      */
     private static String[] find(String content, String key, String rKey, String[][] arr1, int from,
                                  Map<String, List<String>> values) {
-        String field = key.startsWith(rKey) ? key.substring(rKey.length()) : key;
+        String field = fieldOf(key, rKey);
         String rule = null;
         if (arr1 != null) {
             for (String[] pair : arr1) {
@@ -304,6 +304,11 @@ public class ParseUtilCommon {
             }
         }
         return "";
+    }
+
+    /** The field name: the key without rKey. */
+    private static String fieldOf(String key, String rKey) {
+        return key.startsWith(rKey) ? key.substring(rKey.length()) : key;
     }
 
     private static String tag(String rule, String name) {
