@@ -90,13 +90,13 @@ public class ParseUtilCommon {
         Map<String, List<String>> values = new LinkedHashMap<String, List<String>>();
         int from = 0;
         for (int i = 0; i < count; i++) {
-            String[] hit = find(content, keys[i], rKey, arr1, from, values);
+            Hit hit = find(content, keys[i], rKey, arr1, from, values);
             if (hit != null && starred[i]) {
                 int next = i + 1;
                 while (next < count && starred[next]) {
                     next++;
                 }
-                if (next < count && find(content, keys[next], rKey, arr1, Integer.parseInt(hit[1]), values) == null) {
+                if (next < count && find(content, keys[next], rKey, arr1, hit.end, values) == null) {
                     hit = null;
                 }
             }
@@ -106,7 +106,7 @@ public class ParseUtilCommon {
                 }
                 return null;
             }
-            String value = hit[0] + appendFor(arr2, keys, i);
+            String value = hit.value + appendFor(arr2, keys, i);
             List<String> list = values.get(keys[i]);
             if (list == null) {
                 list = new ArrayList<String>();
@@ -117,7 +117,7 @@ public class ParseUtilCommon {
             } else {
                 list.add(value);
             }
-            from = Integer.parseInt(hit[1]);
+            from = hit.end;
         }
 
         Map<String, Object> result = new LinkedHashMap<String, Object>();
@@ -143,11 +143,19 @@ public class ParseUtilCommon {
         return result;
     }
 
-    /**
-     * Finds the value of one field at or after from. Returns the value and the index where it
-     * ends, or null.
-     */
-    private static String[] find(String content, String key, String rKey, String[][] arr1, int from,
+    /** A field's value and the index where it ends in the message. */
+    private static final class Hit {
+        final String value;
+        final int end;
+
+        Hit(String value, int end) {
+            this.value = value;
+            this.end = end;
+        }
+    }
+
+    /** Finds the value of one field at or after from, or null. */
+    private static Hit find(String content, String key, String rKey, String[][] arr1, int from,
                                  Map<String, List<String>> values) {
         String field = fieldOf(key, rKey);
         String rule = null;
@@ -183,7 +191,7 @@ public class ParseUtilCommon {
                     }
                     value = value == null ? null : withHead(value, head, hrkey, rKey, values);
                     if (value != null) {
-                        return new String[]{value, String.valueOf(end)};
+                        return new Hit(value, end);
                     }
                     start = -1;
                 }
@@ -202,7 +210,7 @@ public class ParseUtilCommon {
             if (!inSignature(content, m.start())) {
                 String value = withHead(m.group(), head, hrkey, rKey, values);
                 if (value != null) {
-                    return new String[]{value, String.valueOf(m.end())};
+                    return new Hit(value, m.end());
                 }
             }
         } while (m.find());
@@ -344,17 +352,15 @@ public class ParseUtilCommon {
      * exclude's items. Both lists are joined by delimiter; empty items are ignored.
      */
     public static boolean isValidMsg(String content, String include, String exclude, String delimiter) {
-        boolean included = true;
+        boolean listed = false;
+        boolean included = false;
         for (String item : include.split(Pattern.quote(delimiter))) {
             if (!item.isEmpty()) {
-                if (content.contains(item)) {
-                    included = true;
-                    break;
-                }
-                included = false;
+                listed = true;
+                included = included || content.contains(item);
             }
         }
-        if (!included) {
+        if (listed && !included) {
             return false;
         }
         for (String item : exclude.split(Pattern.quote(delimiter))) {
