@@ -14512,7 +14512,7 @@ public class PU05 {
 
         Map<String, String> em1;
         String[][] arr12;
-        // This stricter variant reads departure time and pre-fills the result with 失败. It is tried
+        // This stricter variant reads departure time and keeps 失败 out of the result. It is tried
         // only when tuikuan passed, and before the unguarded template below that uses a similar
         // field list.
         if (ivm(vdMap, "tuikuan")) {
@@ -14526,7 +14526,7 @@ public class PU05 {
                     "*travel_refundtrainticket_unit",
                     "*travel_refundtrainticket_warning"};
             // Of the templates here, only this one and the 金额 one below pass a non-null extra map.
-            // Both pre-set the value for a single field.
+            // Both keep a word out of a single field.
             em1 = new HashMap<String, String>();
             em1.put("travel_refundtrainticket_result", "失败");
             arr12 = new String[][]{{"train_seat_arr_complex", "train_seat"}};
@@ -14727,8 +14727,8 @@ public class PU05 {
                 "travel_refundtrainticket_result",
                 "travel_refundtrainticket_serialnum"};
         Map<String, String> em1 = new HashMap<String, String>();
-        // The only template in this method with a pre-set value. The name field is paired with
-        // "您|你".
+        // The only template in this method that keeps words out of a field: the name field may
+        // not hold "您|你".
         em1.put("travel_refundtrainticket_name_arr", "您|你");
 
         String[][] arr13 = {{"train_seat_arr_complex", "train_seat"}};

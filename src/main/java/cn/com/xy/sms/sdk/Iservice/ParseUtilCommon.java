@@ -22,7 +22,7 @@ public class ParseUtilCommon {
             "(?<!\\d)(?:(?:\\d{4}年)?\\d{1,2}月\\d{1,2}日|(?:\\d{4}-\\d{1,2}-\\d{1,2}|\\d{1,2}/\\d{1,2})(?!\\d))");
     private static final Pattern TIME = Pattern.compile("(?<!\\d)\\d{1,2}[:：]\\d{2}(?!\\d)");
     private static final Pattern FLIGHT = Pattern.compile(
-            "(?<![A-Za-z0-9])(?:[A-Z]{2}|[A-Z]\\d|\\d[A-Z])\\d{3,4}(?![A-Za-z0-9])");
+            "(?<![A-Za-z0-9])(?:[A-Z]{2}|[A-Z]\\d|\\d[A-Z])\\d{3,4}(?![A-Za-z0-9次])");
     private static final Pattern TRAIN = Pattern.compile(
             "(?<![A-Za-z0-9])(?:[A-Z]\\d{1,4}|\\d{1,4}(?=次))(?![A-Za-z0-9])");
     private static final Pattern SEAT = Pattern.compile("(?<![A-Za-z0-9])[A-Z]?\\d{1,4}[A-Z]?(?![A-Za-z0-9])");
@@ -46,8 +46,8 @@ public class ParseUtilCommon {
 
     /**
      * Matches one template against one message. The 15 positions: 0 content, 1 kar (field
-     * layout), 2 rid, 3 template id, 4 una, 5 identifyMap, 6 rKey, 7 em, 8 paramsMap, 9 rpow,
-     * 10 rule name, 11 arr1 (field rules), 12 arr2 (appends), 13 arr3, 14 rtype (channel key and
+     * layout), 2 rid, 3 template id, 4 una, 5 identifyMap, 6 rKey, 7 em (per key, a regex that the
+     * value must not match), 8 paramsMap, 9 rpow, 10 rule name, 11 arr1 (field rules), 12 arr2 (appends), 13 arr3, 14 rtype (channel key and
      * name). Returns null when the channel name is missing or an unstarred field is not found.
      */
     @SuppressWarnings("unchecked")
@@ -67,6 +67,7 @@ public class ParseUtilCommon {
         String[] keys = new String[count];
         boolean[] starred = new boolean[count];
         boolean[] joined = new boolean[count];
+        boolean[] inFront = new boolean[count];
         for (int i = 0; i < count; i++) {
             String entry = kar[i];
             starred[i] = entry.startsWith("*");
@@ -83,6 +84,10 @@ public class ParseUtilCommon {
                 if (entry.endsWith("!")) {
                     entry = entry.substring(0, entry.length() - 1);
                 }
+                inFront[i] = entry.endsWith("^");
+                if (inFront[i]) {
+                    entry = entry.substring(0, entry.length() - 1);
+                }
             }
             keys[i] = entry;
         }
@@ -90,15 +95,16 @@ public class ParseUtilCommon {
         Map<String, List<String>> values = new LinkedHashMap<String, List<String>>();
         int from = 0;
         for (int i = 0; i < count; i++) {
-            Hit hit = find(content, keys[i], rKey, arr1, from, values);
-            if (hit != null && starred[i]) {
-                int next = i + 1;
-                while (next < count && starred[next]) {
-                    next++;
+            Hit hit = find(content, keys[i], rKey, em, arr1, from, values);
+            int end = hit == null ? -1 : hit.end;
+            for (int next = i + 1; starred[i] && end >= 0 && next < count; next++) {
+                if (!starred[next]) {
+                    Hit rest = find(content, keys[next], rKey, em, arr1, end, values);
+                    end = rest == null ? -1 : rest.end;
                 }
-                if (next < count && find(content, keys[next], rKey, arr1, hit.end, values) == null) {
-                    hit = null;
-                }
+            }
+            if (end < 0) {
+                hit = null;
             }
             if (hit == null) {
                 if (starred[i]) {
@@ -113,7 +119,8 @@ public class ParseUtilCommon {
                 values.put(keys[i], list);
             }
             if (joined[i] && !list.isEmpty()) {
-                list.set(list.size() - 1, list.get(list.size() - 1) + value);
+                String last = list.get(list.size() - 1);
+                list.set(list.size() - 1, inFront[i] ? value + last : last + value);
             } else {
                 list.add(value);
             }
@@ -127,9 +134,6 @@ public class ParseUtilCommon {
             } else {
                 result.put(field.getKey(), String.join(";", field.getValue()));
             }
-        }
-        if (em != null) {
-            result.putAll(em);
         }
         if (rtype != null) {
             result.put(rtype[0], rtype[1]);
@@ -155,9 +159,10 @@ public class ParseUtilCommon {
     }
 
     /** Finds the value of one field at or after from, or null. */
-    private static Hit find(String content, String key, String rKey, String[][] arr1, int from,
-                                 Map<String, List<String>> values) {
+    private static Hit find(String content, String key, String rKey, Map<String, String> em, String[][] arr1,
+                            int from, Map<String, List<String>> values) {
         String field = fieldOf(key, rKey);
+        Pattern kept = em == null || em.get(key) == null ? null : Pattern.compile(em.get(key));
         String rule = null;
         if (arr1 != null) {
             for (String[] pair : arr1) {
@@ -173,7 +178,7 @@ public class ParseUtilCommon {
         if (kind == PLACE || kind == AIRPORT || kind == PERSON || kind == TEXT || kind == SENTENCE) {
             int start = -1;
             for (int i = 0; i <= content.length(); i++) {
-                boolean separator = i == content.length() || isSeparator(content.charAt(i));
+                boolean separator = i == content.length() || isSeparator(content, i);
                 if (!separator && start < 0) {
                     start = i;
                 } else if (separator && start >= 0) {
@@ -189,7 +194,8 @@ public class ParseUtilCommon {
                             value = content.substring(start, end);
                         }
                     }
-                    value = value == null ? null : withHead(value, head, hrkey, rKey, values);
+                    value = value == null || kept != null && kept.matcher(value).find() ? null
+                            : withHead(value, head, hrkey, rKey, values);
                     if (value != null) {
                         return new Hit(value, end);
                     }
@@ -207,7 +213,7 @@ public class ParseUtilCommon {
             return null;
         }
         do {
-            if (!inSignature(content, m.start())) {
+            if (!inSignature(content, m.start()) && (kept == null || !kept.matcher(m.group()).find())) {
                 String value = withHead(m.group(), head, hrkey, rKey, values);
                 if (value != null) {
                     return new Hit(value, m.end());
@@ -324,7 +330,13 @@ public class ParseUtilCommon {
         return m.find() ? m.group(1) : null;
     }
 
-    private static boolean isSeparator(char c) {
+    /** A / between two capitals, as in ZHANG/SAN, belongs to the run. */
+    private static boolean isSeparator(String content, int i) {
+        char c = content.charAt(i);
+        if (c == '/' && i > 0 && i + 1 < content.length() && Character.isUpperCase(content.charAt(i - 1))
+                && Character.isUpperCase(content.charAt(i + 1))) {
+            return false;
+        }
         return Character.isWhitespace(c) || SEPARATORS.indexOf(c) >= 0;
     }
 

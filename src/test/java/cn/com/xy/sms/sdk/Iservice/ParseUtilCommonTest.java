@@ -28,16 +28,19 @@ public class ParseUtilCommonTest {
     }
 
     @Test
-    public void cmNeedsTheChannelAndEveryUnstarredField() throws Exception {
+    public void cmNeedsTheChannelAndEveryUnstarredFieldOfItsKind() throws Exception {
         String sms = "【携程网】订单号E123456789，1月10日";
         assertNull(cm(sms, new String[]{"ordernum_arr"}, null, null, null, "同程网"));
         assertNull(cm(sms, new String[]{"ordernum_arr", "departuretime_arr"}, null, null, null, "携程网"));
         assertEquals(Arrays.asList("E123456789"),
                 cm(sms, new String[]{"ordernum_arr", "departuredate_arr"}, null, null, null, "携程网").get(K + "ordernum_arr"));
+        assertNull(cm("【测试】G1234次", new String[]{"flightnum_arr"}, null, null, null, "测试"));
+        assertEquals(Arrays.asList("ZHANG/SAN", "LI/SI"), cm("【测试】乘机人：ZHANG/SAN、LI/SI", new String[]{"name_arr", "name_arr"},
+                null, null, null, "测试").get(K + "name_arr"));
     }
 
     @Test
-    public void cmTakesAStarredFieldOnlyWhenTheNextFieldStillFits() throws Exception {
+    public void cmTakesAStarredFieldOnlyWhenTheRestOfTheLayoutStillFits() throws Exception {
         Map<String, Object> taken = cm("【张三】乘机人：李四，王五，出发北京", new String[]{"name_arr", "*name_arr", "departure_arr"},
                 null, null, null, "张三");
         assertEquals(Arrays.asList("李四", "王五"), taken.get(K + "name_arr"));
@@ -45,12 +48,19 @@ public class ParseUtilCommonTest {
                 null, null, null, "北京");
         assertEquals(Arrays.asList("李四"), skipped.get(K + "name_arr"));
         assertEquals(Arrays.asList("北京"), skipped.get(K + "departure_arr"));
+        Map<String, Object> rest = cm("【测试】上海，3月5日，北京", new String[]{"*departure_arr", "destination_arr", "departuredate_arr"},
+                null, null, null, "测试");
+        assertEquals(Arrays.asList("上海"), rest.get(K + "destination_arr"));
+        assertNull(rest.get(K + "departure_arr"));
     }
 
     @Test
     public void cmJoinsHashEntriesAndAppendsFromArr2() throws Exception {
         Map<String, Object> joined = cm("【测试】请提前到达。携带证件。", new String[]{"warning", "warning#"}, null, null, null, "测试");
         assertEquals("请提前到达携带证件", joined.get(K + "warning"));
+        Map<String, Object> inFront = cm("【测试】环岛路店，岷山客酒店", new String[]{"hotelname", "hotelname^!#"}, null, null, null, "测试");
+        assertEquals("岷山客酒店环岛路店", inFront.get(K + "hotelname"));
+        assertNull(inFront.get(K + "hotelname^"));
         String[][] seat = {{"train_seat_arr_complex", "train_seat"}};
         String[][] append = {{"append_" + K + "train_seat_arr_complex", "次;NULL"}};
         Map<String, Object> appended = cm("测试G123次，05车", new String[]{"train_seat_arr_complex", "train_seat_arr_complex"},
@@ -70,15 +80,14 @@ public class ParseUtilCommonTest {
     }
 
     @Test
-    public void cmResultHoldsFieldsInOrderThenEmAndTheRuleKeys() throws Exception {
+    public void cmResultHoldsFieldsInOrderWithoutWhatEmKeepsOutThenTheRuleKeys() throws Exception {
         Map<String, String> em = new HashMap<String, String>();
-        em.put(K + "operator", "保单");
-        Map<String, Object> result = cm("如家：电话010-12345678，95117", new String[]{"hotelphonenum", "*hotelphonenum"},
+        em.put(K + "hotelphonenum", "^010|保单");
+        Map<String, Object> result = cm("如家：电话010-12345678，95117，0592-1234567", new String[]{"hotelphonenum", "*hotelphonenum"},
                 null, null, em, "如家");
-        assertEquals(Arrays.asList(K + "hotelphonenum", K + "operator", K + "channelname", "rule_id", "rule_name",
+        assertEquals(Arrays.asList(K + "hotelphonenum", K + "channelname", "rule_id", "rule_name",
                 "template_id", "source_tag"), Arrays.asList(result.keySet().toArray()));
-        assertEquals("010-12345678;95117", result.get(K + "hotelphonenum"));
-        assertEquals("保单", result.get(K + "operator"));
+        assertEquals("95117;0592-1234567", result.get(K + "hotelphonenum"));
         assertEquals("如家", result.get(K + "channelname"));
         assertEquals("05000001", result.get("rule_id"));
         assertEquals("测试规则", result.get("rule_name"));
