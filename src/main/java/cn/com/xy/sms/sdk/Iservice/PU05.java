@@ -14512,9 +14512,9 @@ public class PU05 {
 
         Map<String, String> em1;
         String[][] arr12;
-        // This stricter variant reads departure time and keeps 失败 out of the result. It is tried
-        // only when tuikuan passed, and before the unguarded template below that uses a similar
-        // field list.
+        // This stricter variant reads departure time and keeps 失败 out of the result field. It is
+        // tried only when tuikuan passed, and before the unguarded template below that uses a
+        // similar field list.
         if (ivm(vdMap, "tuikuan")) {
             String[] kar2 = {"travel_refundtrainticket_departuredate_arr",
                     "travel_refundtrainticket_departuretime_arr",

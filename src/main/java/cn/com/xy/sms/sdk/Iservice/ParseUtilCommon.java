@@ -47,8 +47,9 @@ public class ParseUtilCommon {
     /**
      * Matches one template against one message. The 15 positions: 0 content, 1 kar (field
      * layout), 2 rid, 3 template id, 4 una, 5 identifyMap, 6 rKey, 7 em (per key, a regex that the
-     * value must not match), 8 paramsMap, 9 rpow, 10 rule name, 11 arr1 (field rules), 12 arr2 (appends), 13 arr3, 14 rtype (channel key and
-     * name). Returns null when the channel name is missing or an unstarred field is not found.
+     * value must not match), 8 paramsMap, 9 rpow, 10 rule name, 11 arr1 (field rules), 12 arr2
+     * (appends), 13 arr3, 14 rtype (channel key and name). Returns null when the channel name is
+     * missing or an unstarred field is not found.
      */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> cm(Object... args) throws Exception {
@@ -104,9 +105,6 @@ public class ParseUtilCommon {
                 }
             }
             if (end < 0) {
-                hit = null;
-            }
-            if (hit == null) {
                 if (starred[i]) {
                     continue;
                 }
