@@ -3041,8 +3041,8 @@ public class PU05 {
            String arrivalTimeKey = "travel_issueairticket_arrivaltime_arr";
             String toPlaceKey = "travel_issueairticket_to_place_arr_complex";
             String fromPlaceKey = "travel_issueairticket_from_place_arr_complex";
-            // There are 41 keys: plain name plus four starred names, six plain segment keys, then
-            // five starred repeats of the same six segment keys in the same order.
+            // There are 35 keys: plain name plus four starred names, six plain segment keys, then
+            // four starred repeats of the same six segment keys in the same order.
             String[] kar = new String[]{nameKey,starPrefix + nameKey,starPrefix + nameKey,starPrefix + nameKey,starPrefix + nameKey,departureDateKey,flightNumKey,
             		fromPlaceKey,departureTimeKey,toPlaceKey,arrivalTimeKey,
     		starPrefix + departureDateKey,starPrefix + flightNumKey,starPrefix + fromPlaceKey,starPrefix + departureTimeKey,starPrefix + toPlaceKey,starPrefix + arrivalTimeKey,
@@ -14939,7 +14939,7 @@ public class PU05 {
 
 		Map<String, String[]> vdExMap = new HashMap<String, String[]>();
 		vdExMap.put("jiudian", new String[] { isvm(content, "", "\u9152\u5e97", ",") + "" });
-		String[] extp = vdExMap.get("deft");
+		String[] extp = vdExMap.get("jiudian");
 		if (extp != null) {
 			if ("false".equals(extp[0])) {
 				return null;

@@ -81,6 +81,10 @@ public class PU05Test {
         assertEquals("退票成功", r.get(k + "result"));
         assertEquals("55.5", r.get(k + "money"));
         assertEquals("退款将在3个工作日内退回", r.get(k + "warning"));
+
+        String qunar = "【去哪儿网】订单1234567890退票成功，金额55.5元，";
+        assertEquals("去哪儿网火车票退票", parse(qunar + "欢迎再次使用。").get("rule_name"));
+        assertNull(parse(qunar + "预订酒店享优惠。"));
     }
 
     @Test
