@@ -447,9 +447,9 @@ public class PU05 {
             String[][] arr1 = new String[][]{{"to_place_arr_complex", "airplane"},
                     {"from_place_arr_complex", "airplane"}};
 
-            String[][] arr2= null; arr2 = (String[][]) arr2;
+            String[][] arr2= null;
 
-            String[][] arr3 = null; arr3 = (String[][]) arr3;
+            String[][] arr3 = null;
 
             // Argument order follows the cm signature: matchName, keys, rid, code, una,
             // identifyMap, prefix, em, paramsMap, rpow, name, arr1, arr2, arr3, rtype. The code
@@ -511,9 +511,9 @@ public class PU05 {
             String[][] arr1 = new String[][]{{"to_place_arr_complex", "airplane"},
                     {"from_place_arr_complex", "airplane"}};
 
-            String[][] arr2= null; arr2 = (String[][]) arr2;
+            String[][] arr2= null;
 
-            String[][] arr3 = null; arr3 = (String[][]) arr3;
+            String[][] arr3 = null;
 
             // Same positional order as the Tieyou call, with this scene's rid and the code
             // "47071726" passed as it stands.
@@ -12765,10 +12765,8 @@ public class PU05 {
 
         Map<String, String> em = null;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
 
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         return cm(body, kar, rid, "01081551", una, fullMap, rKey, em, params, rpow, rNa, arr1, arr2,
                 arr3, rtype);
     }
@@ -12809,10 +12807,8 @@ public class PU05 {
 
         Map<String, String> em = null;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
 
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         // Attempts run in a fixed order, and each later one runs only when the earlier cm call
         // returned null. The first non-null result is returned, so reordering changes which key
         // layout wins.
@@ -12850,7 +12846,6 @@ public class PU05 {
                          { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    arr3 = (String[][]) arr3;
                     rm = cm(body, kar2, rid, "47201630", una, fullMap, rKey, em, params,
                             rpow, rNa, arr12, arr2, arr3, rtype);
                     if (rm != null) {
@@ -12872,7 +12867,6 @@ public class PU05 {
                              { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    arr3 = (String[][]) arr3;
                     rm = cm(body, kar2, rid, "48181051", una, fullMap, rKey, em, params,
                             rpow, rNa, arr12, arr2, arr3, rtype);
                     if (rm != null) {
@@ -12925,10 +12919,8 @@ public class PU05 {
 
         Map<String, String> em = null;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
 
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         // Each fallback below runs only when every earlier cm call returned null.
         Map<String, Object> rm = cm(body, kar, rid, "28121849", una, fullMap, rKey, em,
                 params, rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12943,7 +12935,6 @@ public class PU05 {
             String[][] arr11 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
             arr3 = null;
-            arr3 = (String[][]) arr3;
             rm = cm(body, kar1, rid, "01141632", una, fullMap, rKey, em, params, rpow, rNa,
                     arr11, arr2, arr3, rtype);
             if (rm == null) {
@@ -12965,7 +12956,6 @@ public class PU05 {
                 String[][] arr12 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
                 arr3 = null;
-                arr3 = (String[][]) arr3;
                 rm = cm(body, kar2, rid, "38061454", una, fullMap, rKey, em, params, rpow, rNa,
                         arr12, arr2, arr3, rtype);
                 if (rm == null) {
@@ -12987,7 +12977,6 @@ public class PU05 {
                     String[][] arr13 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    arr3 = (String[][]) arr3;
                     rm = cm(body, kar3, rid, "38061455", una, fullMap, rKey, em, params, rpow, rNa,
                             arr13, arr2, arr3, rtype);
                     if (rm == null) {
@@ -13009,7 +12998,6 @@ public class PU05 {
                                     { "from_place_arr_complex", "airplane" } };
 
                             arr3 = null;
-                            arr3 = (String[][]) arr3;
                             rm = cm(body, kar4, rid, "47151223", una, fullMap, rKey, em, params,
                                     rpow, rNa, arr14, arr2, arr3, rtype);
                             if (rm != null) {
@@ -13588,7 +13576,6 @@ public class PU05 {
                     "travel_trainticketorder_serialnum" };
             arr1 = new String[][] { new String[] { "train_seat_arr_complex", "train_seat" } };
             arr2 = new String[][] { new String[] { "append_travel_trainticketorder_train_seat_arr_complex", "NULL" } };
-            arr3 = (String[][]) arr3;
             rm = cm(msgContent, kar, rid, "42071221", una, extras, rKey, em, paramMap, rpow, rNa,
                     arr1, arr2, arr3, rtype);
             // A match here skips the default rule.
@@ -13621,12 +13608,10 @@ public class PU05 {
                 "travel_trainticketorder_ad_content_arr" };
         // Clears the k_huoche mapping so it is not passed to the default rule.
         arr1 = null;
-        arr1 = (String[][]) arr1;
         // Holds five NULL entries, the same count as the five-key groups listed in kar above.
         arr2 = new String[][] { new String[] { "append_travel_trainticketorder_train_seat_arr_complex",
                 "NULL;NULL;NULL;NULL;NULL" } };
         arr3 = null;
-        arr3 = (String[][]) arr3;
         rm = cm(msgContent, kar, rid, "23241216", una, extras, rKey, em, paramMap, rpow, rNa,
                 arr1, arr2, arr3, rtype);
         if (null != rm) {
@@ -15312,7 +15297,6 @@ public class PU05 {
 			// This reads the static una at call time, which is null until assigned.
 			sm_moba = una;
 			appendSign = null;
-			appendSign =  (String[][])appendSign;
 			result = cm(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
 					xth, map, appendFields, appendSign, ytkz);
 			if(result!=null){
@@ -15337,7 +15321,6 @@ public class PU05 {
 			tmpId = "42090943";
 			sm_moba = una;
 			appendSign = null;
-			appendSign =  (String[][])appendSign;
 			result = cm(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
 					xth, map, appendFields, appendSign, ytkz);
 			if(result!=null){
