@@ -35,7 +35,7 @@ public class PU05 {
     /**
      * Forwards to ParseUtilCommon.isValid; parseFuncMessage stops at the first map this accepts.
      */
-    private static boolean iv(Map<String, Object> map) {
+    private static boolean isValid(Map<String, Object> map) {
         return ParseUtilCommon.isValid(map);
     }
 
@@ -58,14 +58,14 @@ public class PU05 {
      * Forwards to ParseUtilCommon.isValidMsg; the parsers here pass "," so include can list
      * several keywords.
      */
-    private static boolean isvm(String content, String include, String exclude, String delimeter) {
-        return ParseUtilCommon.isValidMsg(content, include, exclude, delimeter);
+    private static boolean isvm(String content, String include, String exclude, String delimiter) {
+        return ParseUtilCommon.isValidMsg(content, include, exclude, delimiter);
     }
 
     /**
      * Forwards to ParseUtilCommon.sameSceneBreak with the parser's scene id.
      */
-    static boolean s(Map<String, String> paramsMap, String scene) {
+    static boolean isSameSceneBreak(Map<String, String> paramsMap, String scene) {
         return ParseUtilCommon.sameSceneBreak(paramsMap, scene);
     }
 
@@ -88,304 +88,304 @@ public class PU05 {
             // gets the result of the earliest one, so moving a call changes which scene wins. The
             // HashMap created above is replaced here without being read.
             resultMap = PU05.matchTieyouAirTicketIssue(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.matchSpringAirTicketIssue(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.extractAirTicketIssue(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAntNestTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTengbangTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueNewViewAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueSunshineAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueJixiangAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueBaiduTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketByChannel(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketByNumberService(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueJingdongAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseMeituanAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseChinaPostAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseJiechengAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseChinaUnicomAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseMerchantBankAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseSunshineAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketOne(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketTwo(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketThree(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketFour(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketFive(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSix(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSeven(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketMingri(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketHongxun(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketFlight(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketJiuyuan(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketHebei(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketXianDongmei(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueTicketZaiLushang(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue7(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.trainTicketOrderSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.trainTicketPickupSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrain114Order(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainTmOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHandsetTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseLakalaTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHaomaBaishitongTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseMeituanTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainDarenOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTestTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseElongRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTuniuRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parse114Refund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHandsetRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseNeteaseRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseBaiduRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundMeituanTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundHuocheDarenTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundBashiguanjiaTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundZhixingTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundGaotieguanjiaTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundNainaiTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundTravelTestTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderSms2(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap= HotelOrderSmsParser.parseMangoHotelOrderSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseAirlineStewardHotelOrderSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderWithFallbacks(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderCheckIn(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderChainCheckout(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderNightStay(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseReservedHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseConfirmedHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderWithUnit(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.parseHotelOrderSimple(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderFirst(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderSecond(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderThird(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderFourth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderFifth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderSixth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderSeventh(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseBookingHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseBankHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseCheckinHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHomestayOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseReviewHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderEighth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderNinth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderTenth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderEleventh(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderTwelfth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderThirteenth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderFourteenth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderFifteenth(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.changeTrainTicketWithBooking(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.changeTrainTicketSameRoute(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.changeTrainTicketBy12306(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.changeTrainTicketByFlyPig(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.changeTrainTicketByNewTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getTuniuTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getJingdongTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getMeituanTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getBashiguanTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getZhixingTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getGaotieguanTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getLvmamaTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.getTestTrainTicketChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseArrivalChange(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseIssueTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue2(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSiteA(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSiteB(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicketSiteC(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue3(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueMangoTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueYuandaTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueShenzhenAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue4(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue5(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseAirTicketIssue6(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.issueXiamenAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = HotelOrderSmsParser.issueSichuanAirTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueBlueSkyTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueGoldenCenturyTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.issueFlightButlerTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainTicketOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainTicketOrder2(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainTicketOrder3(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.extractTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryTongChengTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryElongTrainOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refundTrainTicket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.refund12306Ticket(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryTieyouRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryGanhuocheRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryQunarRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.queryTongchengRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseTrainRefund(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrder2(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrder3(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHotelOrderSms(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseHomeInnOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parsePlatinumHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseBudingHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.extractHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.extractStarHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseGreenTreeHotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
             resultMap = PU05.parseSuper8HotelOrder(paramsMap, matchName, identifyMap);
-            if (iv(resultMap)) return resultMap;
+            if (isValid(resultMap)) return resultMap;
         } catch (Exception e) {
             // The exception is only printed; the method falls through and returns null.
             e.printStackTrace();
         }
-        // Reached when every parser returned a map that iv rejects, or when one of them threw.
+        // Reached when every parser returned a map that isValid rejects, or when one of them threw.
         return null;
     }
 
@@ -409,15 +409,15 @@ public class PU05 {
         // "deft" keywords match.
         if (tp != null && "false".equals(tp[0]))
             return resultMap;
-        // The same rid goes to s and to cm. Changing it in one place but not the other lets them
+        // The same rid goes to isSameSceneBreak and to cm. Changing it in one place but not the other lets them
         // disagree about which scene this is.
         String rid = "05001011";
         String rNa = "铁友旅行网机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        // When s reports true for this rid, the parser records "~" = "true" in identifyMap and
+        // When isSameSceneBreak reports true for this rid, the parser records "~" = "true" in identifyMap and
         // returns null. parseFuncMessage then carries on with the next parser.
-        boolean ssb = s(paramsMap, rid);
+        boolean ssb = isSameSceneBreak(paramsMap, rid);
         if (ssb) {
             identifyMap.put("~", "true");
             return resultMap;
@@ -490,7 +490,7 @@ public class PU05 {
         String rpow = "";
         // As in the Tieyou parser, a true result marks identifyMap with "~" and yields null so the
         // chain moves on.
-        boolean ssb = s(paramsMap, rid);
+        boolean ssb = isSameSceneBreak(paramsMap, rid);
         if (ssb) {
             identifyMap.put("~", "true");
             return resultMap;
@@ -547,16 +547,16 @@ public class PU05 {
             return result;
         }
 
-        // rid is both the key passed to s and the id passed to every cm call. The eight-digit
+        // rid is both the key passed to isSameSceneBreak and the id passed to every cm call. The eight-digit
         // strings in each call differ per template.
         String rid = "05001040";
         String rNa = "飞常准机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
 
-        boolean ssb = s(bubbleConfig, rid);
+        boolean ssb = isSameSceneBreak(bubbleConfig, rid);
         if (ssb) {
-            // A match from s for this rid is reported only through the "~" flag. The method still
+            // A match from isSameSceneBreak for this rid is reported only through the "~" flag. The method still
             // returns null, so callers must read flags to tell this apart from no match.
             flags.put("~", "true");
             return result;
@@ -659,7 +659,7 @@ public class PU05 {
 
 	/**
 	 * Tries a fixed chain of field layouts against the message text p2 and returns the first
-	 * non-null result from cm. It returns null when the "deft" check fails, when s reports a
+	 * non-null result from cm. It returns null when the "deft" check fails, when isSameSceneBreak reports a
 	 * conflict for this rule, or when no layout yields a result. resultMap is written to in place,
 	 * and any exception from the helpers propagates to the caller.
 	 */
@@ -684,7 +684,7 @@ public class PU05 {
 			String channelName = "";
 			// This check runs before any layout is tried. On a conflict, "~" is set to "true" in
 			// resultMap and null is returned without calling cm at all.
-			boolean isConflict = s(p1, ruleId);
+			boolean isConflict = isSameSceneBreak(p1, ruleId);
 			if (isConflict) {
 				resultMap.put("~", "true");
 				return null;
@@ -1236,7 +1236,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             // This runs before any template is tried, so a message seen as a duplicate is never
             // parsed. The caller learns about it only through the "~" entry written into its own
             // params map, and the method returns null.
@@ -1296,7 +1296,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             // A duplicate sets "~" in the caller's params and skips both templates.
             if (ssb) {
                 // 重复 作废
@@ -1371,7 +1371,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             if (ssb) {
                 // 重复 作废
                 params.put("~", "true");
@@ -1419,7 +1419,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             if (ssb) {
                 // 重复 作废
                 params.put("~", "true");
@@ -1466,7 +1466,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             if (ssb) {
                 // 重复 作废
                 params.put("~", "true");
@@ -1641,7 +1641,7 @@ public class PU05 {
             String rpow = "";
 
             // 去重标记
-            boolean ssb = s(info, rid);
+            boolean ssb = isSameSceneBreak(info, rid);
             // A duplicate is marked in params and nothing is parsed, whatever the flag holds.
             if (ssb) {
                 // 重复 作废
@@ -1711,7 +1711,7 @@ public class PU05 {
         String comPrefix = "";
 
         // 判断同场景中断信息标记
-        if (s(parseParams, uuid))
+        if (isSameSceneBreak(parseParams, uuid))
         {
             // This writes into the caller's map before returning null, so filterIDMap must not be
             // null once the keyword check has passed.
@@ -1804,7 +1804,7 @@ public class PU05 {
         String comPrefix = "";
 
         // 判断同场景中断信息标记
-        if (s(parseParams, uuid))
+        if (isSameSceneBreak(parseParams, uuid))
         {
             filterIDMap.put("~", "true");
             return null;
@@ -1884,7 +1884,7 @@ public class PU05 {
         String comPrefix = "";
 
         // 判断同场景中断信息标记
-        if (s(parseParams, uuid))
+        if (isSameSceneBreak(parseParams, uuid))
         {
             filterIDMap.put("~", "true");
             return null;
@@ -2043,7 +2043,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2247,7 +2247,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2341,7 +2341,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2395,7 +2395,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2461,7 +2461,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2542,7 +2542,7 @@ public class PU05 {
 		String key = "";
 		
 		// 命中时在结果中标记 "~" 并跳过本场景
-		boolean isSearched = s(params, sceneId);
+		boolean isSearched = isSameSceneBreak(params, sceneId);
 		if (isSearched) {
 			r.put("~", "true");
 			return null;
@@ -2611,10 +2611,10 @@ public class PU05 {
             // + "name_arr" gives nameKey.
             String rKey = "travel_issueairticket_";
             String rpow = "";
-            // When s returns true, the method puts "~" = "true" into yi and returns null. Callers
+            // When isSameSceneBreak returns true, the method puts "~" = "true" into yi and returns null. Callers
             // get null in both this case and a failed match, so the yi marker is the only way to
             // tell them apart.
-            boolean ssb = s(bd, rid);
+            boolean ssb = isSameSceneBreak(bd, rid);
             if (ssb) {
                 yi.put("~", "true");
                 rm = null;
@@ -2689,7 +2689,7 @@ public class PU05 {
             String rNa = "身边惠机票出票";
             String rKey = "travel_issueairticket_";
             String rpow = "";
-            boolean ssb = s(bd, rid);
+            boolean ssb = isSameSceneBreak(bd, rid);
             if (ssb) {
                 yi.put("~", "true");
                 return null;
@@ -2758,7 +2758,7 @@ public class PU05 {
             String rNa = "外企航空机票出票";
             String rKey = "travel_issueairticket_";
             String rpow = "";
-            boolean ssb = s(bd, rid);
+            boolean ssb = isSameSceneBreak(bd, rid);
             if (ssb) {
                 yi.put("~", "true");
                 return null;
@@ -2831,7 +2831,7 @@ public class PU05 {
             String rNa = "智行机票出票";
             String rKey = "travel_issueairticket_";
             String rpow = "";
-            boolean ssb = s(bd, rid);
+            boolean ssb = isSameSceneBreak(bd, rid);
             if (ssb) {
                 yi.put("~", "true");
                 rm = null;
@@ -2969,7 +2969,7 @@ public class PU05 {
             String rNa = "中航服机票出票";
             String rKey = "travel_issueairticket_";
             String rpow = "";
-            boolean ssb = s(bd, rid);
+            boolean ssb = isSameSceneBreak(bd, rid);
             if (ssb) {
                 yi.put("~", "true");
                 rm = null;
@@ -3023,7 +3023,7 @@ public class PU05 {
         String rNa = "上海中旅机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        boolean ssb = s(bd, rid);
+        boolean ssb = isSameSceneBreak(bd, rid);
         Map<String, Object> rm;
         if (ssb) {
             yi.put("~", "true");
@@ -3076,7 +3076,7 @@ public class PU05 {
         String rNa = "奥凯航空机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        boolean ssb = s(bd, rid);
+        boolean ssb = isSameSceneBreak(bd, rid);
         Map<String, Object> rm;
         if (ssb) {
             yi.put("~", "true");
@@ -3137,9 +3137,9 @@ public class PU05 {
         String rNa="\u660e\u65e5\u822a\u7a7a\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
 
-        // When s reports this rule id, the method records "~" = "true" in smslist and returns null
+        // When isSameSceneBreak reports this rule id, the method records "~" = "true" in smslist and returns null
         // without calling cm. The caller must read smslist to tell this apart from a plain miss.
         if(ssb){
             smslist.put("~", "true");
@@ -3169,7 +3169,7 @@ public class PU05 {
         String rNa="\u5b8f\u8fc5\u7fd4\u5b87\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
 
         if(ssb){
             smslist.put("~", "true");
@@ -3192,7 +3192,7 @@ public class PU05 {
         String rNa="\u98de\u822a\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
         if(ssb){
             smslist.put("~", "true");
             return null;
@@ -3248,7 +3248,7 @@ public class PU05 {
         String rNa="\u4e5d\u5143\u822a\u7a7a\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
 
         if(ssb){
             smslist.put("~", "true");
@@ -3289,7 +3289,7 @@ public class PU05 {
         String rNa="\u6cb3\u5317\u822a\u7a7a\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
 
         if(ssb){
             smslist.put("~", "true");
@@ -3338,7 +3338,7 @@ public class PU05 {
         String rNa="\u897f\u5b89\u4e1c\u7f8e\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
 
         if(ssb){
             smslist.put("~", "true");
@@ -3376,7 +3376,7 @@ public class PU05 {
         String rNa="\u5728\u8def\u4e0a\u5546\u65c5\u673a\u7968\u51fa\u7968";
         String rKey="travel_issueairticket_";
         String rpow="";
-        boolean ssb=s(mapValue, rid);
+        boolean ssb=isSameSceneBreak(mapValue, rid);
         if(ssb){
             smslist.put("~", "true");
             return null;
@@ -3504,7 +3504,7 @@ public class PU05 {
 		Map<String, Object> rm = null;
 		// When this branch is taken, no template is tried. The caller's extras map gets "~" set to
 		// "true", which the caller can see after return, and the method returns null.
-		boolean ssb = s(params, rid);
+		boolean ssb = isSameSceneBreak(params, rid);
 		if (ssb) {
 			extras.put("~", "true");
 			rm = null;
@@ -4059,10 +4059,10 @@ public class PU05 {
         String rKey = "travel_issueairticket_";
         Map<String, Object> resultMap = null;
         String rpow = "*";
-        // When s returns true for this rid, no template is tried: extend gets "~" = "true" and the
+        // When isSameSceneBreak returns true for this rid, no template is tried: extend gets "~" = "true" and the
         // method returns null. Callers must read extend to tell this apart from "no template
         // matched".
-        boolean ssb = s(matchContext, rid);
+        boolean ssb = isSameSceneBreak(matchContext, rid);
         
         if(ssb){
             extend.put("~", "true");
@@ -4153,7 +4153,7 @@ public class PU05 {
         else{
 
             Map<String, String[]> vdMap = new HashMap<String, String[]>();
-            // A "false" default check ends the method with null before the exclusion flags or s
+            // A "false" default check ends the method with null before the exclusion flags or isSameSceneBreak
             // are ever consulted.
             vdMap.put("deft", new String[] { "" + isvm(content, "订单已成功提交,取票号,预订的订单,订单号",
                     "", ",") });
@@ -4177,7 +4177,7 @@ public class PU05 {
                 String[][] order_key_fields;
                 // Checked only after both keyword checks pass. A message rejected earlier never
                 // gets the "~" marker in extend.
-                boolean ssb = s(matchContext, rid);
+                boolean ssb = isSameSceneBreak(matchContext, rid);
                 if(ssb){
                     extend.put("~", "true");
                     resultMap = null;
@@ -4346,7 +4346,7 @@ public class PU05 {
     
     // 火车票取票
     public static Map<String, Object> trainTicketPickupSms(Map<String, String> matchContext,String content,HashMap<String, String> extend) throws Exception {
-        // Uses the same rKey as trainTicketOrderSms but its own rid, so s is checked against a different id.
+        // Uses the same rKey as trainTicketOrderSms but its own rid, so isSameSceneBreak is checked against a different id.
         String rid = "05008053";
         String rNa = "途牛旅游网火车票订单";
         String rKey = "travel_trainticketorder_";
@@ -4379,7 +4379,7 @@ public class PU05 {
                 String[][] order_uniq_complex_keys;
                 String[][] order_uniq_complex_keys_extends;
                 String[][] order_key_fields;
-                boolean ssb = s(matchContext, rid);
+                boolean ssb = isSameSceneBreak(matchContext, rid);
                 if(ssb){
                     extend.put("~", "true");
                     resultMap = null;
@@ -4427,7 +4427,7 @@ public class PU05 {
     //114票务网火车票订单
     public static Map<String, Object> parseTrain114Order(final Map<String, String> params, final String content, final HashMap<String, String> opt) throws Exception {
         // Parses one channel's train ticket order message. It returns null when the content check
-        // fails, when s reports a skip, or when no template gives a result.
+        // fails, when isSameSceneBreak reports a skip, or when no template gives a result.
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         /********** 短信内容校验 **************/
         vdMap.put("deft", new String[]{"" + isvm(content, "\u6210\u529f\u51fa\u7968,\u6b63\u5728\u51fa\u7968", "", ",")});
@@ -4447,7 +4447,7 @@ public class PU05 {
         String keyGroup = "";
         // This runs after the content check, so content that fails that check returns null without
         // writing the "~" marker into opt.
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             // This writes into the caller's map, so opt must be non-null on this path. No template
             // is tried after it.
@@ -4505,7 +4505,7 @@ public class PU05 {
         String engineName = "\u706b\u8f66\u7968TM\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4568,7 +4568,7 @@ public class PU05 {
         String engineName = "\u534e\u4e3a\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4594,13 +4594,13 @@ public class PU05 {
 
     //拉卡拉火车票订单
     public static Map<String, Object> parseLakalaTrainOrder(final Map<String, String> params, final String content, final HashMap<String, String> opt) throws Exception {
-        // This method has no content check. Every message goes straight to s and then to the
+        // This method has no content check. Every message goes straight to isSameSceneBreak and then to the
         // template.
         String sceneId = "05008082";
         String engineName = "\u62c9\u5361\u62c9\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4645,7 +4645,7 @@ public class PU05 {
         String engineName = "\u53f7\u7801\u767e\u4e8b\u901a\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4694,7 +4694,7 @@ public class PU05 {
         String engineName = "\u7f8e\u56e2\u7f51\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4763,7 +4763,7 @@ public class PU05 {
         String engineName = "\u706b\u8f66\u7968\u8fbe\u4eba\u706b\u8f66\u7968\u8ba2\u5355";
         String group = "travel_trainticketorder_";
         String keyGroup = "";
-        boolean isJumpRule = s(params, sceneId);
+        boolean isJumpRule = isSameSceneBreak(params, sceneId);
         if (isJumpRule) {
             opt.put("~", "true");
             return null;
@@ -4872,7 +4872,7 @@ public class PU05 {
 
         // The caller gets the same null here as for a failed match. The "~" entry written into
         // msgFlag is what marks this exit, so msgFlag must be a writable map.
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -4948,7 +4948,7 @@ public class PU05 {
         String tailKey = "travel_trainticketorder_";
         String powFlag = "*";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -4992,7 +4992,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5030,7 +5030,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5078,7 +5078,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5166,7 +5166,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5207,7 +5207,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5252,7 +5252,7 @@ public class PU05 {
         String tailKey = "travel_refundtrainticket_";
         String powFlag = "";
 
-        if (s(smsDatasource, sceneId)) {
+        if (isSameSceneBreak(smsDatasource, sceneId)) {
             msgFlag.put("~", "true");
             return null;
         }
@@ -5291,7 +5291,7 @@ public class PU05 {
 
     /**
      * Tries up to four templates for rid 05010095 in a fixed order. Returns null when the deft
-     * check fails, when s reports for rid (see out), or when no template yields a result.
+     * check fails, when isSameSceneBreak reports for rid (see out), or when no template yields a result.
      */
     public static Map<String, Object> refundMeituanTrainTicket(Map<String, String> sms, final String body, HashMap<String, String> out) throws Exception {
 
@@ -5311,10 +5311,10 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            // A true result from s ends the method before any template runs. It still returns
+            // A true result from isSameSceneBreak ends the method before any template runs. It still returns
             // null, just as a miss does. The "~" = "true" entry left in out is the only thing that
             // tells the two cases apart.
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5518,7 +5518,7 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5644,7 +5644,7 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5703,7 +5703,7 @@ public class PU05 {
     }
 
     /**
-     * A single template gated by k_chenggong. Returns null when deft fails, when s reports for
+     * A single template gated by k_chenggong. Returns null when deft fails, when isSameSceneBreak reports for
      * rid, or when the template gives nothing.
      */
     public static Map<String, Object> refundZhixingTrainTicket(Map<String, String> sms, final String body, HashMap<String, String> out) throws Exception {
@@ -5717,7 +5717,7 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5786,7 +5786,7 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5857,7 +5857,7 @@ public class PU05 {
             final String rKey = "travel_refundtrainticket_";
             final String rpow = "";
 
-            if (s(sms, rid)) {
+            if (isSameSceneBreak(sms, rid)) {
                 out.put("~", "true");
                 return null;
             }
@@ -5948,7 +5948,7 @@ public class PU05 {
         final String rNa = "差旅测试火车票退票";
         final String rKey = "travel_refundtrainticket_";
         final String rpow = "*";
-        if(s(sms,rid)){
+        if(isSameSceneBreak(sms,rid)){
         	out.put("~","true");
         	return null;
         }
@@ -6071,7 +6071,7 @@ public class PU05 {
         Map<String,Object> resultMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // The ""+ turns whatever isvm returns into text, so the check below fires only on the
-        // exact string "false". It runs before s(), so a message that fails it returns null
+        // exact string "false". It runs before isSameSceneBreak(), so a message that fails it returns null
         // without touching reParam.
         vdMap.put("deft", new String[] {""+isvm(msgContent, "已预订房间", "", ",")});
         String[] tp=vdMap.get("deft");
@@ -6082,10 +6082,10 @@ public class PU05 {
         String rNa = "搜房网酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        // When s() is true, reParam gets "~" = "true" and the method returns null. Callers also
+        // When isSameSceneBreak() is true, reParam gets "~" = "true" and the method returns null. Callers also
         // get null when no rule matches, so the "~" entry is the only way to tell the two cases
         // apart.
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             reParam.put("~", "true");
             return resultMap;
@@ -6144,7 +6144,7 @@ public class PU05 {
     }
 
     /**
-     * Single-rule parser with no keyword gate, so s() is always consulted before cm.
+     * Single-rule parser with no keyword gate, so isSameSceneBreak() is always consulted before cm.
      */
     public static Map<String,Object> parseHotelOrderSecond(Map<String,String> params, String msgContent, HashMap<String,String> reParam) throws Exception{
         Map<String,Object> resultMap = null;
@@ -6152,7 +6152,7 @@ public class PU05 {
         String rNa = "丽宫国际酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             reParam.put("~", "true");
             return resultMap;
@@ -6195,7 +6195,7 @@ public class PU05 {
         String rNa = "住友酒店集团酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             reParam.put("~", "true");
             return resultMap;
@@ -6226,7 +6226,7 @@ public class PU05 {
         String rNa = "格子微酒店酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             reParam.put("~", "true");
             return resultMap;
@@ -6256,7 +6256,7 @@ public class PU05 {
         String rNa = "尚客优连锁酒店酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             reParam.put("~", "true");
             return resultMap;
@@ -6300,7 +6300,7 @@ public class PU05 {
         String rNa = "百度酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if(ssb){
             reParam.put("~","true");
             return resultMap;
@@ -6380,14 +6380,14 @@ public class PU05 {
         String rNa = "号码百事通酒店订单";
         String rKey = "travel_hotelorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if(ssb){
             reParam.put("~","true");
             return resultMap;
         }
         String[] rtype = {"travel_hotelorder_channelname","号码百事通"};
         // This method has no unconditional rule. If the k_queren flag is false it returns null
-        // even after passing the gate and s(), and reParam is left without a "~" entry.
+        // even after passing the gate and isSameSceneBreak(), and reParam is left without a "~" entry.
         if (ivm(vdMap, "k_queren")) {
         	String[] kar = {
                     "travel_hotelorder_subscriber",
@@ -6444,7 +6444,7 @@ public class PU05 {
 		String regulaParamStr = "";
 
 		// 同一个场景是否已经结束
-		if (s(fullMap, itemId)) {
+		if (isSameSceneBreak(fullMap, itemId)) {
 			// This path and the "no pattern matched" path both return null. The "~" entry written
 			// into the caller's statusMap is the only thing that tells them apart.
 			statusMap.put("~", "true");
@@ -6619,7 +6619,7 @@ public class PU05 {
 	/*** 宾馆业务 招商银行 ***/
 	public static Map<String, Object> parseBankHotelOrder(Map<String, String> fullMap, String messageContent, HashMap<String, String> statusMap)
 			throws Exception {
-		// There is no content check before the scene test here. Every message reaches s and then
+		// There is no content check before the scene test here. Every message reaches isSameSceneBreak and then
 		// the single pattern below.
 		String itemId = "05015105";
 		String bussName = "招商银行酒店订单";
@@ -6627,7 +6627,7 @@ public class PU05 {
 		String regulaParamStr = "";
 
 		// 同一个场景是否已经结束
-		if (s(fullMap, itemId)) {
+		if (isSameSceneBreak(fullMap, itemId)) {
 			statusMap.put("~", "true");
 			return null;
 		}
@@ -6658,7 +6658,7 @@ public class PU05 {
 		ivmMap.put("deft", new String[] { isvm(messageContent, "智行", "", ",") + "" });
 		ivmMap.put("k_ruzhu", new String[] { isvm(messageContent, "入住", "", ",") + "" });
 		String[] ivmState = ivmMap.get("deft");
-		// Only the exact text "false" stops parsing here. This return comes before s runs, so such
+		// Only the exact text "false" stops parsing here. This return comes before isSameSceneBreak runs, so such
 		// messages never set the "~" flag in statusMap.
 		if (ivmState != null && "false".equals(ivmState[0])) {
 			return null;
@@ -6670,7 +6670,7 @@ public class PU05 {
 		String regulaParamStr = "";
 
 		// 同一个场景是否已经结束
-		if (s(fullMap, itemId)) {
+		if (isSameSceneBreak(fullMap, itemId)) {
 			statusMap.put("~", "true");
 			return null;
 		}
@@ -6708,7 +6708,7 @@ public class PU05 {
 		ivmMap.put("deft", new String[] { isvm(messageContent, "途家网,预订成功", "", ",") + "" });
 		ivmMap.put("k_ruzhu", new String[] { isvm(messageContent, "入住", "", ",") + "" });
 		String[] ivmState = ivmMap.get("deft");
-		// As in the other methods, rejecting here returns null before s, so statusMap is left
+		// As in the other methods, rejecting here returns null before isSameSceneBreak, so statusMap is left
 		// unchanged for such messages.
 		if (ivmState != null && "false".equals(ivmState[0])) {
 			return null;
@@ -6720,7 +6720,7 @@ public class PU05 {
 		String regulaParamStr = "";
 
 		// 同一个场景是否已经结束
-		if (s(fullMap, itemId)) {
+		if (isSameSceneBreak(fullMap, itemId)) {
 			statusMap.put("~", "true");
 			return null;
 		}
@@ -6763,7 +6763,7 @@ public class PU05 {
 		String regulaParamStr = "";
 
 		// 同一个场景是否已经结束
-		if (s(fullMap, itemId)) {
+		if (isSameSceneBreak(fullMap, itemId)) {
 			statusMap.put("~", "true");
 			return null;
 		}
@@ -6795,7 +6795,7 @@ public class PU05 {
 	}
 
 /**
- * Every method below follows the same steps: a keyword pre-check on content, an s check on the
+ * Every method below follows the same steps: a keyword pre-check on content, an isSameSceneBreak check on the
  * method's ukey, then cm attempts in a fixed order. The first non-null map is returned. Otherwise
  * the last attempt's result, possibly null, is returned.
  */
@@ -6810,7 +6810,7 @@ public class PU05 {
         // "," is passed with it: "新罗,入住" holds two words.
         vdMap.put("deft", new String[] { "" + isvm(content, "新罗,入住", "", ",") });
         String[] tp;
-        // tp is never null here because "deft" was just put. This check comes before s, so a
+        // tp is never null here because "deft" was just put. This check comes before isSameSceneBreak, so a
         // rejected message returns null without writing to params.
         if ((tp = vdMap.get("deft")) != null && "false".equals(tp[0])) {
             return null;
@@ -6819,7 +6819,7 @@ public class PU05 {
         // This code string is repeated as ukey below, so keep the two equal. On true, the caller's
         // params gets "~" set to "true" and null is returned. The caller has to read params to
         // tell this case apart from a plain miss.
-        boolean ssb = s(matchMap, "05015135");
+        boolean ssb = isSameSceneBreak(matchMap, "05015135");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -6894,7 +6894,7 @@ public class PU05 {
             return null;
         }
 
-        boolean ssb = s(matchMap, "05015143");
+        boolean ssb = isSameSceneBreak(matchMap, "05015143");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -6934,7 +6934,7 @@ public class PU05 {
         }
 
         String[] keywords;
-        boolean ssb = s(matchMap, "05015160");
+        boolean ssb = isSameSceneBreak(matchMap, "05015160");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -6947,7 +6947,7 @@ public class PU05 {
             String djkey = "travel_hotelorder_";
             String[] ztyp = new String[] { "travel_hotelorder_channelname", "驴妈妈" };
             // When ivm is false, cm is never called and null is returned. params is not written,
-            // because s already returned false.
+            // because isSameSceneBreak already returned false.
             if (ivm(vdMap, "k_shengxiao")) {
                 keywords = new String[] { "travel_hotelorder_ordernum", "travel_hotelorder_money",
                         "*travel_hotelorder_unit", "travel_hotelorder_warning", "travel_hotelorder_hotelname",
@@ -6976,7 +6976,7 @@ public class PU05 {
         }
 
         String[] keywords;
-        boolean ssb = s(matchMap, "05015164");
+        boolean ssb = isSameSceneBreak(matchMap, "05015164");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -7033,7 +7033,7 @@ public class PU05 {
         }
 
         String[] keywords;
-        boolean ssb = s(matchMap, "05015165");
+        boolean ssb = isSameSceneBreak(matchMap, "05015165");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -7072,7 +7072,7 @@ public class PU05 {
             return null;
         }
 
-        boolean ssb = s(matchMap, "05015996");
+        boolean ssb = isSameSceneBreak(matchMap, "05015996");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -7105,9 +7105,9 @@ public class PU05 {
     public static Map<String, Object> parseHotelOrderFourteenth(Map<String, String> matchMap, String content, HashMap<String, String> params) throws Exception {
         Map<String, Object> map = null;
 
-        // This method has no vdMap pre-check, so every content reaches s and cm. Its upow is "*",
+        // This method has no vdMap pre-check, so every content reaches isSameSceneBreak and cm. Its upow is "*",
         // unlike the empty string the other methods pass.
-        boolean ssb = s(matchMap, "05015999");
+        boolean ssb = isSameSceneBreak(matchMap, "05015999");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -7151,7 +7151,7 @@ public class PU05 {
             return null;
         }
 
-        boolean ssb = s(matchMap, "05037001");
+        boolean ssb = isSameSceneBreak(matchMap, "05037001");
         if (ssb) {
             params.put("~", "true");
             return null;
@@ -7212,7 +7212,7 @@ public class PU05 {
         String rpow = "";
         // When this returns true, the caller gets a null result with "~" set to "true" in its own
         // busiState, and no template is tried.
-        boolean bool = s(params, rid);
+        boolean bool = isSameSceneBreak(params, rid);
         if (bool) {
             busiState.put("~", "true");
             return null;
@@ -7358,7 +7358,7 @@ public class PU05 {
         String rNa = "同程网火车票改签";
         String rKey = "travel_trainticketchange_";
         String rpow = "";
-        boolean bool = s(params, rid);
+        boolean bool = isSameSceneBreak(params, rid);
         if (bool) {
             busiState.put("~", "true");
             return null;
@@ -7402,7 +7402,7 @@ public class PU05 {
         String rNa = "12306火车票改签";
         String rKey = "travel_trainticketchange_";
         String rpow = "";
-        boolean bool = s(params, rid);
+        boolean bool = isSameSceneBreak(params, rid);
         if (bool) {
             busiState.put("~", "true");
             return null;
@@ -7508,7 +7508,7 @@ public class PU05 {
         String rNa = "飞猪火车票改签";
         String rKey = "travel_trainticketchange_";
         String rpow = "";
-        boolean bool = s(params, rid);
+        boolean bool = isSameSceneBreak(params, rid);
         if (bool) {
             busiState.put("~", "true");
             return null;
@@ -7661,7 +7661,7 @@ public class PU05 {
         String rNa = "铁友旅行网火车票改签";
         String rKey = "travel_trainticketchange_";
         String rpow = "";
-        boolean bool = s(params, rid);
+        boolean bool = isSameSceneBreak(params, rid);
         if (bool) {
             busiState.put("~", "true");
             return null;
@@ -7716,7 +7716,7 @@ public class PU05 {
 	// Tuniu train ticket change
 	public static Map<String, Object> getTuniuTrainTicketChange(Map<String, String> parseParams, String content,
 			HashMap<String, String> configMap) throws Exception {
-		// Returns null when a content check yields "false", when s flags the rid, or when cm
+		// Returns null when a content check yields "false", when isSameSceneBreak flags the rid, or when cm
 		// returns null. Otherwise it returns the map from cm. The exclusion check uses its own map
 		// so that its "deft" entry cannot clash with the "deft" entry below.
 		Map<String, String[]> vdExMap = new HashMap<String, String[]>();
@@ -7740,9 +7740,9 @@ public class PU05 {
 		String rNa = "途牛旅游网火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		// The content checks run before s, so configMap gets "~" only for messages that already
+		// The content checks run before isSameSceneBreak, so configMap gets "~" only for messages that already
 		// passed them.
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			// The handler stops without calling cm. Callers see this flag together with a null
 			// result.
@@ -7783,7 +7783,7 @@ public class PU05 {
 		String rNa = "京东火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7821,7 +7821,7 @@ public class PU05 {
 		String rNa = "美团网火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7864,7 +7864,7 @@ public class PU05 {
 		String rNa = "巴士管家火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7901,7 +7901,7 @@ public class PU05 {
 		String rNa = "智行火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7936,7 +7936,7 @@ public class PU05 {
 		String rNa = "高铁管家火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7971,7 +7971,7 @@ public class PU05 {
 		String rNa = "驴妈妈火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -7996,13 +7996,13 @@ public class PU05 {
 	// Business travel test train ticket change
 	public static Map<String, Object> getTestTrainTicketChange(Map<String, String> parseParams, String content,
 			HashMap<String, String> configMap) throws Exception {
-		// Unlike the other handlers, this one has no content check. Any content that s does not
+		// Unlike the other handlers, this one has no content check. Any content that isSameSceneBreak does not
 		// flag goes straight to cm. It is also the only handler here where rpow is "*".
 		String rid = "05037999";
 		String rNa = "差旅测试火车票改签";
 		String rKey = "travel_trainticketchange_";
 		String rpow = "*";
-		boolean ssb = s(parseParams, rid);
+		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
 			configMap.put("~", "true");
 			return null;
@@ -8024,7 +8024,7 @@ public class PU05 {
   // 12306 train ticket: arrival station changed
   public static Map<String,Object> parseArrivalChange(Map<String, String> info,String content,HashMap<String, String> dynamicsmsginfo) throws Exception {
 	  // Checks the arrival-change keywords, then tries two key layouts through cm in turn. It
-	  // returns null when the keyword gate fails, when s holds for this rid, or when neither
+	  // returns null when the keyword gate fails, when isSameSceneBreak holds for this rid, or when neither
 	  // layout yields a map. Nothing is caught, so an exception from the first cm call means the
 	  // second layout is never tried.
 	  Map<String,String[]> vdMap = new HashMap<String,String[]>();
@@ -8043,7 +8043,7 @@ public class PU05 {
 		vet=true;
 	}
 	
-	// This gate runs before s and before any template, so a message without these keywords never
+	// This gate runs before isSameSceneBreak and before any template, so a message without these keywords never
 	// sets the "~" flag.
 	if(!vet){
 		return null;
@@ -8054,10 +8054,10 @@ public class PU05 {
 	String rKey="travel_arrivalchange_";
 	String rpow="";
 	
-	// When s holds for this rid, the method reports it only through the "~" entry and then returns
+	// When isSameSceneBreak holds for this rid, the method reports it only through the "~" entry and then returns
 	// null. To the caller that return looks the same as a message that matched nothing.
 	// dynamicsmsginfo must be non-null here, or put throws.
-	if(s(info,rid)){
+	if(isSameSceneBreak(info,rid)){
 		dynamicsmsginfo.put("~", "true");
 		return null;
 	}
@@ -8194,7 +8194,7 @@ public class PU05 {
 	
 	// As in parseArrivalChange, the "~" flag is set only for messages that passed both gates. The null returned
 	// after it carries no other sign of why the method stopped.
-	if(s(info,rid)){
+	if(isSameSceneBreak(info,rid)){
 		dynamicsmsginfo.put("~", "true");
 		return null;
 	}
@@ -8735,7 +8735,7 @@ public class PU05 {
 			}
 		}
 		// Every template failed. This returns null without touching dynamicsmsginfo, unlike the
-		// return after s holds.
+		// return after isSameSceneBreak holds.
 		return null;	
  		}
 	}
@@ -8750,9 +8750,9 @@ public class PU05 {
     /**
      * Tries a fixed sequence of keyword guards and field-key templates against content and returns
      * the first non-null map that cm produces. It returns null in three cases: when either deft
-     * gate yields the text "false"; when s(fields, rid) is true, in which case flags also gets "~"
+     * gate yields the text "false"; when isSameSceneBreak(fields, rid) is true, in which case flags also gets "~"
      * set to "true"; or when no template produces a result. flags is written here and passed to
-     * every cm call, so it has to be a mutable map. fields is passed unchanged to s and to every
+     * every cm call, so it has to be a mutable map. fields is passed unchanged to isSameSceneBreak and to every
      * cm call.
      */
     public static Map<String, Object> parseAirTicketIssue (final Map<String,String> fields,String content,HashMap<String, String> flags) throws Exception{
@@ -8827,7 +8827,7 @@ public class PU05 {
         {
             return map;
         }
-        // rid, rName, rKey and rPow are the same for every template and go into s and into every
+        // rid, rName, rKey and rPow are the same for every template and go into isSameSceneBreak and into every
         // cm call. Across the cm calls, only the eight-digit literal, kar, em and the last arrays
         // differ.
         String rid="05001003";
@@ -8839,8 +8839,8 @@ public class PU05 {
         String rKey="travel_issueairticket_";
         String rPow="";      
         // This check runs after both keyword gates and before any template. A message that fails a
-        // gate therefore never reaches s and never sets the "~" flag.
-        boolean sceneBreak = s(fields, rid);
+        // gate therefore never reaches isSameSceneBreak and never sets the "~" flag.
+        boolean sceneBreak = isSameSceneBreak(fields, rid);
         if(sceneBreak){
             // This null return comes with flags "~" set to "true". The two gate returns above
             // leave flags as it was, so flags is what separates this null from theirs.
@@ -10022,7 +10022,7 @@ public class PU05 {
 
     /**
      * Tries a fixed sequence of templates against one message and returns the first non-null map
-     * from cm. It returns null when deft is "false", when s reports a break, or when no template
+     * from cm. It returns null when deft is "false", when isSameSceneBreak reports a break, or when no template
      * yields a result. flags is written here only on the break path.
      */
     public static Map<String, Object> parseAirTicketIssue2(Map<String, String> params, String content, HashMap<String, String> flags)
@@ -10048,13 +10048,13 @@ public class PU05 {
             vdMap.put("k_hedui", new String[]{"" + isvm(content, "核对航班信息", "", ",")});
             vdMap.put("k_chengke", new String[]{"" + isvm(content, "乘客", "", ",")});
             String[] tp = vdMap.get("deft");
-            // The deft check runs before s(params, rid). A message whose deft value is "false"
-            // returns null without calling s and without the '~' flag.
+            // The deft check runs before isSameSceneBreak(params, rid). A message whose deft value is "false"
+            // returns null without calling isSameSceneBreak and without the '~' flag.
             if (tp != null && "false".equals(tp[0])) {
                 return null;
             }
 
-            // rid goes both to s and to every cm call, so changing it affects the break check and
+            // rid goes both to isSameSceneBreak and to every cm call, so changing it affects the break check and
             // all templates together.
             String rid = "05001004";
             String rName = "同程网机票出票";
@@ -10064,7 +10064,7 @@ public class PU05 {
             // On this path the method records "~" = "true" in flags before returning null. It is
             // the only place this method writes flags itself, which is what tells this null apart
             // from the no-match null at the end.
-            boolean sceneBreak = s(params, rid);
+            boolean sceneBreak = isSameSceneBreak(params, rid);
             if (sceneBreak) {
                 flags.put("~", "true");
                 return null;
@@ -10076,7 +10076,7 @@ public class PU05 {
             String[] rtype = new String[]{"travel_issueairticket_channelname", "同程网"};
             String[][] arr2 = null;
             String[][] arr3 = null;
-            // Any exception from isvm, ivm, s or cm propagates out of parseAirTicketIssue2 uncaught. Templates
+            // Any exception from isvm, ivm, isSameSceneBreak or cm propagates out of parseAirTicketIssue2 uncaught. Templates
             // after the failing one are not tried.
             Map<String, Object> map = null;
             // Try each template in order; the first one that yields a result wins
@@ -10405,7 +10405,7 @@ public class PU05 {
         String from = "";
         // This check runs after the phrase gate, so the "~" marker is only set for messages that
         // have already passed it.
-        if(s(params, recordId)) { 
+        if(isSameSceneBreak(params, recordId)) { 
             smsMatcherResults.put("~", "true");
             return null;
         }
@@ -10478,7 +10478,7 @@ public class PU05 {
         String recordName = "飞猪机票出票";
         String smstype = "travel_issueairticket_"; 
         String from = "";
-        if(s(params, recordId)) { 
+        if(isSameSceneBreak(params, recordId)) { 
             smsMatcherResults.put("~", "true");
             return null;
         }
@@ -10567,7 +10567,7 @@ public class PU05 {
         String recordName = "华胜航空机票出票";
         String smstype = "travel_issueairticket_"; 
         String from = "";
-        if(s(params, recordId)) { 
+        if(isSameSceneBreak(params, recordId)) { 
             smsMatcherResults.put("~", "true");
             return null;
         }
@@ -10589,7 +10589,7 @@ public class PU05 {
 
     /**
      * Returns the first non-null result from an ordered list of attempts. Returns null if the
-     * "deft" check fails, if s reports the same scene for rid, or if no attempt matches.
+     * "deft" check fails, if isSameSceneBreak reports the same scene for rid, or if no attempt matches.
      * Exceptions from any callee are not caught, so one failure aborts the remaining attempts
      * instead of falling through to the next.
      */
@@ -10623,7 +10623,7 @@ public class PU05 {
         String rKey = "travel_issueairticket_";
         String rpow = "";
         //same scene break
-        boolean sameOt = s(param, rid);
+        boolean sameOt = isSameSceneBreak(param, rid);
         // Marks parserParams with "~" and returns null before any attempt runs. That entry is the
         // only thing separating this null from a no-match null.
         if (sameOt == true) {
@@ -11019,7 +11019,7 @@ public class PU05 {
        
         // This check runs before any pattern is tried. When it holds, the method writes "~"="true"
         // into extras and returns null, so no parse result is produced.
-        ssb=s(params, rid);
+        ssb=isSameSceneBreak(params, rid);
         if (ssb) {
             extras.put("~", "true");
             return resultMap;
@@ -11222,7 +11222,7 @@ public class PU05 {
         rpa="";
         rKey="travel_issueairticket_";
         
-        ssb=s(params, rid);
+        ssb=isSameSceneBreak(params, rid);
         if (ssb) {
             extras.put("~", "true");
             return resultMap;
@@ -11328,7 +11328,7 @@ public class PU05 {
         rpa="";
         rKey="travel_issueairticket_";
         
-        ssb=s(params, rid);
+        ssb=isSameSceneBreak(params, rid);
         if (ssb) {
             extras.put("~", "true");
             return resultMap;
@@ -11533,7 +11533,7 @@ public class PU05 {
 			// blocks share one gate and differ only in their field lists: k_piaohao is used four
 			// times, k_wancheng twice and k_tiqian twice.
 			if (!((tp = valid.get("deft")) != null && "false".equals(tp[0]))) {
-				// rid goes both to s and to every cm call, while the second code differs for each
+				// rid goes both to isSameSceneBreak and to every cm call, while the second code differs for each
 				// template. rKey must stay the prefix of every kar entry for the kar1 suffixes to
 				// line up.
 				String rid = "05001024";
@@ -11543,7 +11543,7 @@ public class PU05 {
 				// A true result ends the method before any template runs. Both this path and the
 				// final return give null, so the "~" entry set to "true" in tContentMap is the
 				// only thing that tells them apart.
-				boolean ssb = s(paramMap, rid);
+				boolean ssb = isSameSceneBreak(paramMap, rid);
 				if (ssb) {
 					tContentMap.put("~", "true");
 					return null;
@@ -11809,7 +11809,7 @@ public class PU05 {
 	}
 
 	/**
-	 * The early null returns differ: only the s(putData, ruleId) exit also sets "~" to "true" in
+	 * The early null returns differ: only the isSameSceneBreak(putData, ruleId) exit also sets "~" to "true" in
 	 * resultMap.
 	 */
 	public static Map<String, Object> parseAirTicketIssue4(
@@ -11850,7 +11850,7 @@ public class PU05 {
 			String initPage = "";
 			// This check comes before any template is tried. When it is true, the rule stops
 			// without calling cm at all.
-			boolean containBreak = s(putData, ruleId);
+			boolean containBreak = isSameSceneBreak(putData, ruleId);
 			if (containBreak) {
 				// This marker lets a caller tell this exit apart from a plain no-match null.
 				resultMap.put("~", "true");
@@ -12158,7 +12158,7 @@ public class PU05 {
 
 
 	/**
-	 * Returns null when the content is filtered out, when s(dataMap, rid) holds, or when no
+	 * Returns null when the content is filtered out, when isSameSceneBreak(dataMap, rid) holds, or when no
 	 * template yields a result. Exceptions thrown by the helpers are not caught here.
 	 */
 	public static Map<String, Object> parseAirTicketIssue5(Map<String, String> dataMap, String content,
@@ -12195,7 +12195,7 @@ public class PU05 {
 		String rpow = "";
 		// When this holds, "~" is set to "true" in outputMap and null is returned. A caller can
 		// tell this case from "no match" only through outputMap.
-		boolean ssb = s(dataMap, rid);
+		boolean ssb = isSameSceneBreak(dataMap, rid);
 		if (ssb) {
 			outputMap.put("~", "true");
 			return rm;
@@ -12416,9 +12416,9 @@ public class PU05 {
         String rKey = "travel_issueairticket_";
         String resultPower = "";
 
-        // When s reports true for this rid, the "~" flag is set to "true" before returning null.
+        // When isSameSceneBreak reports true for this rid, the "~" flag is set to "true" before returning null.
         // This is the only way a caller can tell that outcome apart from a plain no-match.
-        boolean sceneBroken = s(params, rid);
+        boolean sceneBroken = isSameSceneBreak(params, rid);
         if (sceneBroken) {
             // flags is written here and also handed to every cm call, so it must be a mutable,
             // non-null map.
@@ -12705,7 +12705,7 @@ public class PU05 {
             }
         }
 
-        // Reached only when the gate passed, s returned false and every template returned null.
+        // Reached only when the gate passed, isSameSceneBreak returned false and every template returned null.
         // flags is left without "~" in this case.
         return null;
     }
@@ -12730,9 +12730,9 @@ public class PU05 {
         String rNa = "资中蓝天航空机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        // When s reports a match for this rule id, "~" is set in fullMap before returning null.
+        // When isSameSceneBreak reports a match for this rule id, "~" is set in fullMap before returning null.
         // That marker is what separates this null from the keyword-gate null above.
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             fullMap.put("~", "true");
             return null;
@@ -12790,7 +12790,7 @@ public class PU05 {
         String rNa = "金色世纪机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             fullMap.put("~", "true");
             return null;
@@ -12899,7 +12899,7 @@ public class PU05 {
         String rNa = "航班管家机票出票";
         String rKey = "travel_issueairticket_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             fullMap.put("~", "true");
             return null;
@@ -13041,7 +13041,7 @@ public class PU05 {
         String rNa = "12306火车票订单";
         String rKey = "travel_trainticketorder_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         // Unlike the two returns above, this one marks argMap with "~" = "true", so a caller can
         // tell this skip apart from a failed phrase check.
         if (ssb) {
@@ -13224,8 +13224,8 @@ public class PU05 {
 
 	/**
 	 * Returns the first non-null result from the cm calls, tried in a fixed order. Returns null
-	 * when a gate rejects the message, when the s check succeeds, or when no call matches.
-	 * resultFlags must be non-null whenever s returns true, because line 52 writes to it.
+	 * when a gate rejects the message, when the isSameSceneBreak check succeeds, or when no call matches.
+	 * resultFlags must be non-null whenever isSameSceneBreak returns true, because line 52 writes to it.
 	 * Exceptions from the helpers are not caught here.
 	 */
 	public static Map<String, Object> parseTrainTicketOrder2(Map<String, String> fieldMap, String content, HashMap<String,String> resultFlags) throws Exception {
@@ -13281,7 +13281,7 @@ public class PU05 {
 
         // Returning null here looks the same to the caller as a message that matched nothing. The
         // "~" entry in resultFlags is the only way to tell the two apart.
-        boolean ssb = s(fieldMap, rid);
+        boolean ssb = isSameSceneBreak(fieldMap, rid);
         if (ssb) {
             resultFlags.put("~", "true");
             return null;
@@ -13554,7 +13554,7 @@ public class PU05 {
         if (null != vdMap.get("deft") && "false".equals(vdMap.get("deft")[0])) {
             return rm;
         }
-        boolean ssb = s(paramMap, rid);
+        boolean ssb = isSameSceneBreak(paramMap, rid);
         // Sets "~" in extras before returning null, so the caller can tell this early exit from a
         // failed match.
         if (ssb) {
@@ -13639,7 +13639,7 @@ public class PU05 {
 		exMap.put("k_dingdan", new String[]{isvm(smsContent,"","您的订单",",")+""});
 		String[] exFlag = exMap.get("deft");
 		// The +"" turns each isvm result into a String, so a null result becomes "null". Only the
-		// exact string "false" ends the method here, before s or any template runs.
+		// exact string "false" ends the method here, before isSameSceneBreak or any template runs.
 		if(exFlag!=null && "false".equals(exFlag[0])) return null;
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		// The vd map is built only after the exclusion gate passes, so an excluded message never
@@ -13663,7 +13663,7 @@ public class PU05 {
 			String object_prefix = "";
 			String scenarioName = "去哪儿网火车票订单";
 			Map<String, Object> rMap = null;
-			boolean isBreak = s(p1, scenarioIdStr);
+			boolean isBreak = isSameSceneBreak(p1, scenarioIdStr);
 			if(isBreak){
 				// This is the only place this method itself writes to the caller's map, so
 				// similarityCntMap must be non-null. It is also handed to every cm call. The other
@@ -13874,7 +13874,7 @@ public class PU05 {
      * 同程网火车票订单
      */
     public static Map<String, Object> queryTongChengTrainOrder(Map<String, String> contentNoticeMap, String messageBody, HashMap<String, String> attrMap) throws Exception {
-        // Returns null in three cases: the "deft" check yields "false", s(...) returns true, or
+        // Returns null in three cases: the "deft" check yields "false", isSameSceneBreak(...) returns true, or
         // every attempt below returns null. Otherwise it returns the first non-null cm result.
         // attrMap must be mutable, because it is written here and handed to every attempt.
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -13886,7 +13886,7 @@ public class PU05 {
         vdMap.put("k_jsqpp", new String[] { isvm(messageBody, "请及时取票", "", ",") + "" });
         Map<String, Object> resultMap = null;
         String[] tp = vdMap.get("deft");
-        // Only the exact string "false" stops here. This check runs before s(...), so a message
+        // Only the exact string "false" stops here. This check runs before isSameSceneBreak(...), so a message
         // rejected here leaves attrMap untouched.
         if (tp != null && "false".equals(tp[0])) {
             return null;
@@ -13895,7 +13895,7 @@ public class PU05 {
         String rNa = "同程网火车票订单";
         String rKey = "travel_trainticketorder_";
         String rpow = "";
-        boolean ssb = s(contentNoticeMap, rid);
+        boolean ssb = isSameSceneBreak(contentNoticeMap, rid);
         if (ssb) {
             // The "~" marker in attrMap is the only thing that tells this null return apart from
             // the other two.
@@ -14160,7 +14160,7 @@ public class PU05 {
      * 艺龙火车票订单
      */
     public static Map<String, Object> queryElongTrainOrder(Map<String, String> contentNoticeMap, String messageBody, HashMap<String, String> attrMap) throws Exception {
-        // Same contract as queryTongChengTrainOrder: null when "deft" yields "false", when s(...) is true (after
+        // Same contract as queryTongChengTrainOrder: null when "deft" yields "false", when isSameSceneBreak(...) is true (after
         // setting "~" in attrMap), or when every attempt fails; otherwise the first non-null cm
         // result.
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14172,7 +14172,7 @@ public class PU05 {
         vdMap.put("k_chepiao", new String[] { isvm(messageBody, "请尽快换取纸质车票", "", ",") + "" });
         Map<String, Object> resultMap = null;
         String[] tp = vdMap.get("deft");
-        // Runs before s(...), so a rejected message leaves attrMap untouched.
+        // Runs before isSameSceneBreak(...), so a rejected message leaves attrMap untouched.
         if (tp != null && "false".equals(tp[0])) {
             return null;
         }
@@ -14180,7 +14180,7 @@ public class PU05 {
         String rNa = "艺龙火车票订单";
         String rKey = "travel_trainticketorder_";
         String rpow = "";
-        boolean ssb = s(contentNoticeMap, rid);
+        boolean ssb = isSameSceneBreak(contentNoticeMap, rid);
         if (ssb) {
             attrMap.put("~", "true");
             return null;
@@ -14322,7 +14322,7 @@ public class PU05 {
         vdExMap.put("deft", new String[]{"" + isvm(content, "", "铁友", ",")});
         vdExMap.put("k_shibai", new String[]{"" + isvm(content, "", "购票失败", ",")});
         String[] extp = vdExMap.get("deft");
-        // Gate on 铁友. This check runs before vdMap is built and before s is called, so content
+        // Gate on 铁友. This check runs before vdMap is built and before isSameSceneBreak is called, so content
         // that fails it returns null and leaves extras untouched.
         if (extp != null && "false".equals(extp[0])) {
             return null;
@@ -14340,19 +14340,19 @@ public class PU05 {
         vdMap.put("k_tuipiao", new String[]{"" + isvm(content, "退票成功", "", ",")});
 
         String[] tp = vdMap.get("deft");
-        // Second gate: content that fails the 购票失败/退款/退票 check is dropped here, still before s is
+        // Second gate: content that fails the 购票失败/退款/退票 check is dropped here, still before isSameSceneBreak is
         // called and before extras can be marked.
         if (tp != null && "false".equals(tp[0])) {
             return null;
         }
-        // rid goes to both s and every cm call below, so both use the same value.
+        // rid goes to both isSameSceneBreak and every cm call below, so both use the same value.
         String rid = "05010003";
         String rNa = "携程火车票退票";
         String rKey = "travel_refundtrainticket_";
         String rpow = "";
-        // Called only after both gates pass. Content rejected above therefore never reaches s and
+        // Called only after both gates pass. Content rejected above therefore never reaches isSameSceneBreak and
         // never gets the "~" mark.
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             // the scene is already handled elsewhere
             extras.put("~", "true");
@@ -14655,7 +14655,7 @@ public class PU05 {
         String rNa = "12306火车票退票";
         String rKey = "travel_refundtrainticket_";
         String rpow = "";
-        boolean ssb = s(params, rid);
+        boolean ssb = isSameSceneBreak(params, rid);
         if (ssb) {
             // the scene is already handled elsewhere
             extras.put("~", "true");
@@ -14729,7 +14729,7 @@ public class PU05 {
 
 /**
  * Holds four static matchers, one per rid. Each checks content against a "deft" gate, checks
- * s(params, rid), then tries its cm templates in a fixed order and returns the first non-null map.
+ * isSameSceneBreak(params, rid), then tries its cm templates in a fixed order and returns the first non-null map.
  * It returns null when no template yields one.
  */
 
@@ -14754,7 +14754,7 @@ public class PU05 {
 		vdMap.put("k_qudao", new String[] { isvm(content, "\u9000\u6b3e\u81f3,\u9000\u56de,\u9000\u8fd8\u81f3,\u9000\u81f3", "", ",") + "" });
 		vdMap.put("k_quxiao", new String[] { isvm(content, "\u5df2\u53d6\u6d88", "", ",") + "" });
 
-		// The gate runs before s and before resultFlags is touched, so content that fails it
+		// The gate runs before isSameSceneBreak and before resultFlags is touched, so content that fails it
 		// leaves resultFlags unchanged.
 		String[] tp = vdMap.get("deft");
 		if (tp != null) {
@@ -14770,7 +14770,7 @@ public class PU05 {
 		
 	    // On a true result, return null at once with "~" set to "true" in resultFlags. None of the
 	    // cm templates below are tried.
-	    boolean ssb = s(params, rid);
+	    boolean ssb = isSameSceneBreak(params, rid);
 		if(ssb) {
 			resultFlags.put("~", "true");
 			return null;
@@ -14877,7 +14877,7 @@ public class PU05 {
 	    String rKey = "travel_refundtrainticket_";
 	    String rpow = "";
 		
-	    boolean ssb = s(params, rid);
+	    boolean ssb = isSameSceneBreak(params, rid);
 		if(ssb) {
 			resultFlags.put("~", "true");
 			return null;
@@ -14934,7 +14934,7 @@ public class PU05 {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 
 		// The three k_ entries are stored before the deft gate returns, but they are only read in
-		// the blocks after s.
+		// the blocks after isSameSceneBreak.
 		vdMap.put("deft", new String[] { isvm(content, "\u9000\u7968\u6210\u529f,\u91d1\u989d", "", ",") + "" });
 		vdMap.put("k_cptp", new String[] { isvm(content, "\u8f66\u7968\u9000\u7968", "", ",") + "" });
 		vdMap.put("k_tuipiao", new String[] { isvm(content, "\u7968\u6b3e", "", ",") + "" });
@@ -14951,7 +14951,7 @@ public class PU05 {
 	    String rKey = "travel_refundtrainticket_";
 	    String rpow = "";
 
-	    boolean ssb = s(params, rid);
+	    boolean ssb = isSameSceneBreak(params, rid);
 		if(ssb) {
 			resultFlags.put("~", "true");
 			return null;
@@ -15125,7 +15125,7 @@ public class PU05 {
 	    String rKey = "travel_refundtrainticket_";
 	    String rpow = "";
 		
-	    boolean ssb = s(params, rid);
+	    boolean ssb = isSameSceneBreak(params, rid);
 		if(ssb) {
 			resultFlags.put("~", "true");
 			return null;
@@ -15259,7 +15259,7 @@ public class PU05 {
 		String m = "travel_refundtrainticket_";//字段前缀
 		String sedrN = "";
 		boolean isSameScene = false;
-		isSameScene = s(params,yxdm);
+		isSameScene = isSameSceneBreak(params,yxdm);
 		// When this business code already matches, extend is marked with "~" = "true" and no
 		// result is returned.
 		if(isSameScene){//判断场景
@@ -15333,7 +15333,7 @@ public class PU05 {
 
 	// Parses a hotel order message: keyword groups decide which field layouts are tried, and the first layout that matches wins.
 	public static Map<String, Object> parseHotelOrder(Map<String, String> params, String content, HashMap<String, String> extras) throws Exception {
-		// Returns null in three cases: a gate check gives "false", s ends the scene (and extras
+		// Returns null in three cases: a gate check gives "false", isSameSceneBreak ends the scene (and extras
 		// gets the "~" mark), or every layout returns null. Otherwise it returns the first
 		// non-null layout result. An exception from any call ends the chain at once, and no later
 		// layout is tried.
@@ -15434,15 +15434,15 @@ public class PU05 {
 			}
 		}
 
-		// rid goes to s and to every cm call. rKey, rNa, rpow and rtype are also shared by all
+		// rid goes to isSameSceneBreak and to every cm call. rKey, rNa, rpow and rtype are also shared by all
 		// attempts, while the fourth cm argument differs for each attempt.
 		String rid = "05015001";
 		String rNa = "去哪儿网酒店订单";
 		String rKey = "travel_hotelorder_";
 		String rpow = "";
 		// 判断是否同一场景到此为止:true是到此为止 false是继续往下解析
-		ssb = s(params, rid);
-		// extras must be non-null whenever s returns true, or the put below throws
+		ssb = isSameSceneBreak(params, rid);
+		// extras must be non-null whenever isSameSceneBreak returns true, or the put below throws
 		// NullPointerException.
 		if (ssb) {
 			// This mark is the only thing that tells the caller this null is a stop rather than a
@@ -16527,7 +16527,7 @@ public class PU05 {
 
     /**
      * This returns the first non-null map from cm. It returns null when a keyword gate rejects the
-     * text, when s() reports the rule (with "~" set in resultMap), or when no attempt returns a
+     * text, when isSameSceneBreak() reports the rule (with "~" set in resultMap), or when no attempt returns a
      * map. Nothing is caught here, so a throw from any helper ends the whole sequence and reaches
      * the caller. resultMap is the caller's own map and is handed to every attempt.
      */
@@ -16609,11 +16609,11 @@ public class PU05 {
         String ruleName = "携程酒店订单";
         String busicode = "travel_hotelorder_";
         String distLevalPath = "";
-        // When s() reports this rule, flag it in the result map and stop
-        boolean bl = s(parseParam, ruleId);
+        // When isSameSceneBreak() reports this rule, flag it in the result map and stop
+        boolean bl = isSameSceneBreak(parseParam, ruleId);
         if (bl) {
             // This returns null exactly as a non-match does, so the "~" entry in resultMap is the
-            // only thing that tells the caller s() reported the rule. Only messages that passed
+            // only thing that tells the caller isSameSceneBreak() reported the rule. Only messages that passed
             // both keyword gates can reach this point and get the flag.
             resultMap.put("~", "true");
             return null;
@@ -17501,13 +17501,13 @@ public class PU05 {
 		vdMap.put("k_zongjia", new String[]{"" + isvm(content, "总价","",",")});
 
 		// This second gate applies the same "false" test to the deft entry of vdMap. Both gates
-		// must pass before s is consulted or any template is tried.
+		// must pass before isSameSceneBreak is consulted or any template is tried.
 		String[] tp = vdMap.get("deft");
 		if(tp != null && "false".equals(tp[0])) {
 			return null;
 		}
 		// rid, rNa, rKey, rpow and rtype stay the same for every template below. rid is also the
-		// value passed to s before any template is tried.
+		// value passed to isSameSceneBreak before any template is tried.
 		String rid = "05015004";
 		String rNa = "同程酒店订单";
 		String rKey = "travel_hotelorder_";
@@ -17515,7 +17515,7 @@ public class PU05 {
 		// When this check is true, the method puts "~" = "true" into outMap and returns null
 		// before any template runs. Callers must read outMap to tell this case apart from a plain
 		// no-match null.
-		boolean ssb = s(paramMap, rid);
+		boolean ssb = isSameSceneBreak(paramMap, rid);
 		if(ssb) {
 			outMap.put("~", "true");
 			return null;
@@ -17684,7 +17684,7 @@ public class PU05 {
 
 	/**
 	 * Returns the first non-null map produced by the ordered cm attempts below. Returns null when
-	 * a keyword gate fails, when s() reports the same scene, or when no attempt matches. paramsMap
+	 * a keyword gate fails, when isSameSceneBreak() reports the same scene, or when no attempt matches. paramsMap
 	 * can be written to before a null return, so it must not be null on that path. Anything the
 	 * helpers throw propagates, because nothing here catches.
 	 */
@@ -17744,7 +17744,7 @@ public class PU05 {
 				new String[] { isvm(smsContent, "报", "", ",") + "" });
 
 		// Second gate, with the same rule as the exclusion gate: only the string "false" ends
-		// processing. Both gates run before s() is consulted.
+		// processing. Both gates run before isSameSceneBreak() is consulted.
 		booleanArr = yilong.get("deft");
 		if (booleanArr != null) {
 			if ("false".equals(booleanArr[0])) {
@@ -17752,7 +17752,7 @@ public class PU05 {
 			}
 		}
 
-		// One rule_id is shared by all attempts and by the s() check. The second literal in each
+		// One rule_id is shared by all attempts and by the isSameSceneBreak() check. The second literal in each
 		// cm call is what differs between attempts.
 		String rule_id = "05015020";
 		String rule_name = "艺龙酒店订单";
@@ -17760,7 +17760,7 @@ public class PU05 {
 		String extend_param = "";
 		// Reached only after both keyword gates pass. The "~" marker is therefore set only for
 		// messages that got this far, and the caller gets null with it.
-		boolean same_scene_break = s(message, rule_id);
+		boolean same_scene_break = isSameSceneBreak(message, rule_id);
 		if(same_scene_break) {
 			paramsMap.put("~", "true");
 			return null;
@@ -18374,7 +18374,7 @@ public class PU05 {
 	}
 
 	/**
-	 * Returns null in three cases: the default keyword check yields "false"; s(e, rid) is true, in
+	 * Returns null in three cases: the default keyword check yields "false"; isSameSceneBreak(e, rid) is true, in
 	 * which case mwk also gets "~" = "true"; or no template yields a result.
 	 */
 	public static Map<String, Object> parseHomeInnOrder(Map<String, String> e, String msg, HashMap<String, String> mwk) throws Exception {
@@ -18401,7 +18401,7 @@ public class PU05 {
 		String rpow =  "";
 		// This runs before any template, so when it is true no template is tried. The "~" flag in
 		// mwk is what tells this null apart from a no-match null.
-		boolean ssb = s(e, rid);
+		boolean ssb = isSameSceneBreak(e, rid);
 		if (ssb) {
 			mwk.put("~", "true");
 			return null;
@@ -18501,7 +18501,7 @@ public class PU05 {
 		String rNa = "铂涛酒店集团酒店订单";
 		String rKey = "travel_hotelorder_";
 		String rpow = "";
-		boolean ssb = s(e, rid);
+		boolean ssb = isSameSceneBreak(e, rid);
 		if (ssb) {
 			mwk.put("~", "true");
 			return null;
@@ -18592,7 +18592,7 @@ public class PU05 {
 		String rNa = "布丁酒店订单";
 		String rKey = "travel_hotelorder_";
 		String rpow =  "";
-		boolean ssb = s(e, rid);
+		boolean ssb = isSameSceneBreak(e, rid);
 		if (ssb) {
 			mwk.put("~", "true");
 			return null;
@@ -18667,7 +18667,7 @@ public class PU05 {
 			rid = "05015029";
 			// This check comes before any cm call. When it holds, extras gets "~" set to "true"
 			// and nothing is matched.
-			if (s(params, rid)) {
+			if (isSameSceneBreak(params, rid)) {
 				extras.put("~", "true");
 				return null;
 			}
@@ -18844,7 +18844,7 @@ public class PU05 {
 
 			rid = "05015030";
 			// As in extractHotelOrder, a true result marks extras with "~" and skips all matching.
-			if (s(params, rid)) {
+			if (isSameSceneBreak(params, rid)) {
 				extras.put("~", "true");
 				return null;
 			}
@@ -18951,7 +18951,7 @@ public class PU05 {
 		}
 
     /**
-     * Returns the first non-null cm result. Returns null when the "deft" check fails, when s
+     * Returns the first non-null cm result. Returns null when the "deft" check fails, when isSameSceneBreak
      * reports a break, or when no attempt matches. An exception from any helper call propagates
      * and skips the remaining attempts.
      */
@@ -18982,7 +18982,7 @@ public class PU05 {
         String subField = "";
         String sceneCode = "05015031";
         String scenName = "格林豪泰酒店订单";
-    	boolean isSceneBreak = s(fieldValueMap, sceneCode);
+    	boolean isSceneBreak = isSameSceneBreak(fieldValueMap, sceneCode);
     	if(isSceneBreak){
     		// This is the only null return that also writes "~" = "true" into params, so the
     		// caller can tell this stop apart from a failed check or a failed match.
@@ -19124,7 +19124,7 @@ public class PU05 {
         String subField = "";
         String sceneCode = "05015032";
         String scenName = "速8酒店订单";
-    	boolean isSceneBreak = s(fieldValueMap, sceneCode);
+    	boolean isSceneBreak = isSameSceneBreak(fieldValueMap, sceneCode);
     	if(isSceneBreak){
     		params.put("~", "true");
     		return map;
