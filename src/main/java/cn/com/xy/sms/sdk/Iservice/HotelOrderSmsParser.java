@@ -17,10 +17,10 @@ public class HotelOrderSmsParser {
 	public static String sourceTag;
 
 	/**
-	 * Forwards to ParseUtilCommon.cm with the same positional arguments as PU05.cm.
+	 * Forwards to ParseUtilCommon.buildResultMap with the same positional arguments as PU05's.
 	 */
 	private static Map<String, Object> buildResultMap(Object... args) throws Exception {
-		return ParseUtilCommon.cm(args);
+		return ParseUtilCommon.buildResultMap(args);
 	}
 
 	/**

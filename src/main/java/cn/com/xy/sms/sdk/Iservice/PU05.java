@@ -11,7 +11,7 @@ public class PU05 {
 
     /**
      * Overwritten at the start of every parseFuncMessage call and read by each parser when it
-     * calls cm. A parser called directly gets whatever value the last call left, or null if
+     * calls buildResultMap. A parser called directly gets whatever value the last call left, or null if
      * parseFuncMessage has never run.
      */
     public static String una;
@@ -26,10 +26,10 @@ public class PU05 {
 
     /**
      * The arguments are positional varargs, so every call site must keep the argument order that
-     * ParseUtilCommon.cm expects. Any exception it throws travels up to parseFuncMessage.
+     * ParseUtilCommon.buildResultMap expects. Any exception it throws travels up to parseFuncMessage.
      */
-    public static Map<String, Object> cm(Object... args) throws Exception {
-        return ParseUtilCommon.cm(args);
+    public static Map<String, Object> buildResultMap(Object... args) throws Exception {
+        return ParseUtilCommon.buildResultMap(args);
     }
 
     /**
@@ -72,11 +72,11 @@ public class PU05 {
     // Tries each scene parser in turn and returns the first valid result.
     public static Map<String, Object> parseFuncMessage(String bId, String matchName, HashMap<String, String> identifyMap,
                                                        Map<String, String> paramsMap) {
-        // A null paramsMap, or an exception from any parser or from cm, lands in the catch below.
+        // A null paramsMap, or an exception from any parser or from buildResultMap, lands in the catch below.
         // The parsers after it are then not tried, and the call returns null.
         try {
             // una must be assigned before the first parser runs, because every parser passes it to
-            // cm. A missing "classEndName" falls back to "duoqu".
+            // buildResultMap. A missing "classEndName" falls back to "duoqu".
             una = paramsMap.get("classEndName");
             if (una == null) {
                 una = "duoqu";
@@ -391,7 +391,7 @@ public class PU05 {
 
     /**
      * Tieyou air-ticket issue scene. It returns null unless matchName contains the issue keywords
-     * and cm yields a map. Exceptions from cm are not caught here.
+     * and buildResultMap yields a map. Exceptions from buildResultMap are not caught here.
      */
     public static Map<String, Object> matchTieyouAirTicketIssue(Map<String, String> paramsMap, String matchName,
                                                                 HashMap<String, String> identifyMap) throws Exception {
@@ -405,11 +405,11 @@ public class PU05 {
         matchMap.put("k_chupiao", new String[]{isvm(matchName, "已出票", "", ",") + ""});
         String[] tp;
         tp = matchMap.get("deft");
-        // A cheap first reject: the sameSceneBreak check and cm are skipped when none of the
+        // A cheap first reject: the sameSceneBreak check and buildResultMap are skipped when none of the
         // "deft" keywords match.
         if (tp != null && "false".equals(tp[0]))
             return resultMap;
-        // The same rid goes to isSameSceneBreak and to cm. Changing it in one place but not the other lets them
+        // The same rid goes to isSameSceneBreak and to buildResultMap. Changing it in one place but not the other lets them
         // disagree about which scene this is.
         String rid = "05001011";
         String rNa = "铁友旅行网机票出票";
@@ -427,7 +427,7 @@ public class PU05 {
         String[] rtype = new String[]{"travel_issueairticket_channelname", "铁友旅行网"};
         // With "deft" matched but "k_chupiao" not, the method still returns null.
         if (ivm(matchMap,"k_chupiao")) {
-            // The keys go to cm as listed. The "*"-prefixed repeats of the name and ticket-number
+            // The keys go to buildResultMap as listed. The "*"-prefixed repeats of the name and ticket-number
             // keys are kept exactly as written.
             String[] kar = new String[]{
                     "travel_issueairticket_ordernum_arr","travel_issueairticket_departuredate_arr",
@@ -440,7 +440,7 @@ public class PU05 {
                     "travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"
                     ,"*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"
                     ,"travel_issueairticket_flightnum_arr","travel_issueairticket_warning","travel_issueairticket_warning#"};
-            // em, rpow and the two later arrays are passed to cm empty or null for this scene.
+            // em, rpow and the two later arrays are passed to buildResultMap empty or null for this scene.
             Map<String, String> em = null;
             // Pairs the place keys from kar, without their "travel_issueairticket_" prefix, with
             // "airplane".
@@ -451,16 +451,16 @@ public class PU05 {
 
             String[][] arr3 = null;
 
-            // Argument order follows the cm signature: matchName, keys, rid, code, una,
+            // Argument order follows the buildResultMap signature: matchName, keys, rid, code, una,
             // identifyMap, prefix, em, paramsMap, rpow, name, arr1, arr2, arr3, rtype. The code
             // "47291129" is passed as it stands.
-            resultMap = cm(matchName, kar, rid, "47291129", una, identifyMap,
+            resultMap = buildResultMap(matchName, kar, rid, "47291129", una, identifyMap,
                     rKey, em, paramsMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (resultMap != null)
                 return resultMap;
 
         }
-        // Either cm returned null or "k_chupiao" did not match; the caller treats both the same
+        // Either buildResultMap returned null or "k_chupiao" did not match; the caller treats both the same
         // way.
         return null;
     }
@@ -498,7 +498,7 @@ public class PU05 {
 
         // Check the matched keywords and extract the fields
         String[] rtype = new String[]{"travel_issueairticket_channelname", "春秋航空"};
-        // Only "已出票" or "已经出票" reaches cm; the other "deft" keywords fall through to the final
+        // Only "已出票" or "已经出票" reaches buildResultMap; the other "deft" keywords fall through to the final
         // null.
         if (ivm(matchMap, "k_yichupiao")) {
             // Unlike the Tieyou parser, no order number, passenger name, ticket number, arrival
@@ -517,7 +517,7 @@ public class PU05 {
 
             // Same positional order as the Tieyou call, with this scene's rid and the code
             // "47071726" passed as it stands.
-            resultMap = cm(matchName, kar, rid, "47071726", una, identifyMap,
+            resultMap = buildResultMap(matchName, kar, rid, "47071726", una, identifyMap,
                     rKey, em, paramsMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (resultMap != null)
                 return resultMap;
@@ -547,7 +547,7 @@ public class PU05 {
             return result;
         }
 
-        // rid is both the key passed to isSameSceneBreak and the id passed to every cm call. The eight-digit
+        // rid is both the key passed to isSameSceneBreak and the id passed to every buildResultMap call. The eight-digit
         // strings in each call differ per template.
         String rid = "05001040";
         String rNa = "飞常准机票出票";
@@ -571,7 +571,7 @@ public class PU05 {
         String[][] arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
         // Templates run in a fixed order and the first non-null result wins. Reordering the calls
         // changes which template claims content that several could match.
-        result = cm(scontent, kar, rid, "18181627", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+        result = buildResultMap(scontent, kar, rid, "18181627", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
         if (result == null) {
             // This template runs only when the k_hangzhan check passes. Otherwise the search goes
             // straight on to 18181634.
@@ -581,7 +581,7 @@ public class PU05 {
                         "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr", "travel_issueairticket_departuretime_arr",
                         "travel_issueairticket_arrivaltime_arr", "travel_issueairticket_from_place_arr_complex#" };
                 arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                result = cm(scontent, kar, rid, "18181716", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                result = buildResultMap(scontent, kar, rid, "18181716", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                 if (result != null) {
                     return result;
                 }
@@ -591,21 +591,21 @@ public class PU05 {
                     "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr", "travel_issueairticket_departuretime_arr",
                     "travel_issueairticket_arrivaltime_arr" };
             arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-            result = cm(scontent, kar, rid, "18181634", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+            result = buildResultMap(scontent, kar, rid, "18181634", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
             if (result == null) {
 
                 kar = new String[] { "travel_issueairticket_name_arr", "travel_issueairticket_departuredate_arr", "travel_issueairticket_flightnum_arr",
                         "travel_issueairticket_departuretime_arr", "travel_issueairticket_from_place_arr_complex", "travel_issueairticket_arrivaltime_arr",
                         "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_ad_content_arr" };
                 arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                result = cm(scontent, kar, rid, "18181636", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                result = buildResultMap(scontent, kar, rid, "18181636", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                 if (result == null) {
 
                     kar = new String[] { "travel_issueairticket_name_arr", "travel_issueairticket_departuredate_arr", "travel_issueairticket_from_place_arr_complex",
                             "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr", "travel_issueairticket_departuretime_arr",
                             "travel_issueairticket_arrivaltime_arr", "travel_issueairticket_from_place_arr_complex#" };
                     arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                    result = cm(scontent, kar, rid, "18181646", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                    result = buildResultMap(scontent, kar, rid, "18181646", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                     if (result == null) {
                         // The k_chenggong check guards two templates. 47211055 is tried before the
                         // k_chengjirenp template, and 47201713 only after both have failed.
@@ -617,7 +617,7 @@ public class PU05 {
                                     "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr", "travel_issueairticket_departuretime_arr",
                                     "travel_issueairticket_arrivaltime_arr", "*travel_issueairticket_from_place_arr_complex#" };
                             arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                            result = cm(scontent, kar1, rid, "47211055", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                            result = buildResultMap(scontent, kar1, rid, "47211055", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                             if (result != null) {
                                 return result;
                             }
@@ -630,7 +630,7 @@ public class PU05 {
                                     "*travel_issueairticket_name_arr", "*travel_issueairticket_airticketnum_arr", "*travel_issueairticket_name_arr", "*travel_issueairticket_airticketnum_arr",
                                     "*travel_issueairticket_warning" };
                             arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                            result = cm(scontent, kar, rid, "47201649", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                            result = buildResultMap(scontent, kar, rid, "47201649", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                             if (result != null) {
                                 return result;
                             }
@@ -640,7 +640,7 @@ public class PU05 {
                                     "travel_issueairticket_departuredate_arr", "travel_issueairticket_departuretime_arr", "travel_issueairticket_arrivaldate_arr",
                                     "travel_issueairticket_arrivaltime_arr", "travel_issueairticket_name_arr", "travel_issueairticket_airticketnum_arr", "*travel_issueairticket_warning" };
                             arr = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
-                            result = cm(scontent, kar, rid, "47201713", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
+                            result = buildResultMap(scontent, kar, rid, "47201713", una, flags, rKey, null, bubbleConfig, rpow, rNa, arr, null, null, rtype);
                             if (result != null) {
                                 return result;
                             }
@@ -659,7 +659,7 @@ public class PU05 {
 
 	/**
 	 * Tries a fixed chain of field layouts against the message text p2 and returns the first
-	 * non-null result from cm. It returns null when the "deft" check fails, when isSameSceneBreak reports a
+	 * non-null result from buildResultMap. It returns null when the "deft" check fails, when isSameSceneBreak reports a
 	 * conflict for this rule, or when no layout yields a result. resultMap is written to in place,
 	 * and any exception from the helpers propagates to the caller.
 	 */
@@ -683,19 +683,19 @@ public class PU05 {
 			String key = "travel_issueairticket_";
 			String channelName = "";
 			// This check runs before any layout is tried. On a conflict, "~" is set to "true" in
-			// resultMap and null is returned without calling cm at all.
+			// resultMap and null is returned without calling buildResultMap at all.
 			boolean isConflict = isSameSceneBreak(p1, ruleId);
 			if (isConflict) {
 				resultMap.put("~", "true");
 				return null;
 			}
-			// The same channelType array, ruleId, rname and una are passed to every cm call below,
+			// The same channelType array, ruleId, rname and una are passed to every buildResultMap call below,
 			// so changing them here affects every layout.
 			String[] channelType = new String[]{key + "channelname", "途牛旅游网"};
 			// The layout without arrival dates is tried first. Its result is returned only through
 			// the else branch at the end, and every other layout is tried only when it yields
 			// null.
-			Map<String, Object> simpleAirTicketIssue = cm(p2,
+			Map<String, Object> simpleAirTicketIssue = buildResultMap(p2,
 					new String[]{
 						key + "departuredate_arr",
 						key + "departuretime_arr",
@@ -728,7 +728,7 @@ public class PU05 {
 			// returned and later ones are never tried. Inserting or reordering a block changes
 			// which layout wins when more than one would produce a result.
 			if (simpleAirTicketIssue == null) {
-				Map<String, Object> complexAirTicketIssue = cm(p2,
+				Map<String, Object> complexAirTicketIssue = buildResultMap(p2,
 						new String[]{
 							key + "ordernum_arr",
 							key + "departuredate_arr",
@@ -765,7 +765,7 @@ public class PU05 {
 				// "k_yichupiao".
 				boolean isValid = ivm(ivMap, "k_yichu");
 				if (isValid) {
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "flightnum_arr",
@@ -801,7 +801,7 @@ public class PU05 {
 				// rather than once. Keep that in mind if its result can change between calls.
 				isValid = ivm(ivMap, "k_yichupiao");
 				if (isValid) {
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -840,7 +840,7 @@ public class PU05 {
 				// date before the departure time, plus its own id string.
 				isValid = ivm(ivMap, "k_yichupiao");
 				if (isValid) {
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -880,7 +880,7 @@ public class PU05 {
 				if (isValid) {
 					// Here "warning" comes right after the flight number, and the list also ends
 					// with "warning#".
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -919,7 +919,7 @@ public class PU05 {
 
 				isValid = ivm(ivMap, "k_yichupiao");
 				if (isValid) {
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "flightnum_arr",
@@ -959,7 +959,7 @@ public class PU05 {
 				if (isValid) {
 					// The route fields repeat four times before the names and ticket numbers,
 					// giving multi-leg messages one slot per leg.
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -1028,7 +1028,7 @@ public class PU05 {
 					// This is the only layout with pause_place_arr. It is also the only one whose
 					// type pairs list has a third entry, tying that field to "airplane" like the
 					// from and to places.
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -1070,7 +1070,7 @@ public class PU05 {
 				if (isValid) {
 					// As in the multi-leg layout above, the route fields repeat. After them, the
 					// name and ticket-number group appears twice.
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "flightnum_arr",
@@ -1138,7 +1138,7 @@ public class PU05 {
 
 				isValid = ivm(ivMap, "k_yichupiao");
 				if (isValid) {
-					complexAirTicketIssue = cm(p2,
+					complexAirTicketIssue = buildResultMap(p2,
 							new String[]{
 								key + "ordernum_arr",
 								key + "from_place_arr_complex",
@@ -1202,7 +1202,7 @@ public class PU05 {
 
 /**
  * Holds one matcher per sender: issueAntNestTicket to issueBaiduTicket. Each one follows the same order. First a keyword
- * gate on the message text, then a duplicate check keyed by that method's rid, then one or more cm
+ * gate on the message text, then a duplicate check keyed by that method's rid, then one or more buildResultMap
  * template attempts. It returns the first non-null map, or null when the gate fails, the message
  * is a duplicate, or no template matches.
  */
@@ -1244,14 +1244,14 @@ public class PU05 {
                 // 重复 作废
                 params.put("~", "true");
             } else {
-                // The same field-name and value pair goes to every cm call in this method as the
+                // The same field-name and value pair goes to every buildResultMap call in this method as the
                 // last argument.
                 String[] rtype = new String[] { "travel_issueairticket_channelname", "\u8682\u8702\u7a9d" };
                 // The template is tried only when the narrower keyword flag is set. Otherwise the
                 // method falls through and returns null even though the main gate passed.
                 if (ivm(vdMap, "k_chupiaowc")) {
-                    // The entries are passed to cm in this order. Reordering them or removing the
-                    // "*" or "#" marks changes what cm receives.
+                    // The entries are passed to buildResultMap in this order. Reordering them or removing the
+                    // "*" or "#" marks changes what buildResultMap receives.
                     String[] kar = { "travel_issueairticket_from_place_arr_complex",
                             "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_ordernum_arr",
                             "travel_issueairticket_from_place_arr_complex!#", "travel_issueairticket_flightnum_arr",
@@ -1263,7 +1263,7 @@ public class PU05 {
                     String[][] arr2 = null;
                     String[][] arr3 = null;
                     //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                    resultMap = cm(content, kar, rid, "47071724", una, params, rKey,
+                    resultMap = buildResultMap(content, kar, rid, "47071724", una, params, rKey,
                             em, info, rpow, rNa, arr1, arr2, arr3, rtype);
                     if (resultMap != null) {
                         return resultMap;
@@ -1317,7 +1317,7 @@ public class PU05 {
                 String[][] arr2 = null;
                 String[][] arr3 = null;
                 //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                resultMap = cm(content, kar, rid, "19101752", una, params, rKey,
+                resultMap = buildResultMap(content, kar, rid, "19101752", una, params, rKey,
                         em, info, rpow, rNa, arr1, arr2, arr3, rtype);
                 // The second template runs only when the first returns null. The first match wins,
                 // so the order of the attempts decides which field set is produced when both could
@@ -1341,7 +1341,7 @@ public class PU05 {
                     arr2 = null;
                     arr3 = null;
                     //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                    resultMap = cm(content, kar1, rid, "23181700", una, params, rKey,
+                    resultMap = buildResultMap(content, kar1, rid, "23181700", una, params, rKey,
                             em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                     if (resultMap == null) {
                         resultMap = null;
@@ -1358,7 +1358,7 @@ public class PU05 {
     public static Map<String, Object> issueNewViewAirTicket(Map<String, String> info, String content, HashMap<String, String> params)
             throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
-        // The gate is a single keyword, and there is only one template attempt, so a null from cm
+        // The gate is a single keyword, and there is only one template attempt, so a null from buildResultMap
         // is returned as-is.
         vdMap.put("deft", new String[] { "" + isvm(content, "\u673a\u7968\u5df2\u51fa", "", ",") });
 
@@ -1391,7 +1391,7 @@ public class PU05 {
                 String[][] arr2 = null;
                 String[][] arr3 = null;
                 //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                resultMap = cm(content, kar, rid, "22091047", una, params, rKey,
+                resultMap = buildResultMap(content, kar, rid, "22091047", una, params, rKey,
                         em, info, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (resultMap == null) {
                     resultMap = null;
@@ -1435,7 +1435,7 @@ public class PU05 {
                 String[][] arr2 = null;
                 String[][] arr3 = null;
                 //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                resultMap = cm(content, kar, rid, "22101759", una, params, rKey,
+                resultMap = buildResultMap(content, kar, rid, "22101759", una, params, rKey,
                         em, info, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (resultMap == null) {
                     resultMap = null;
@@ -1489,9 +1489,9 @@ public class PU05 {
                 String[][] arr2 = null;
                 String[][] arr3 = null;
                 //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                resultMap = cm(content, kar, rid, "37181608", una, params, rKey,
+                resultMap = buildResultMap(content, kar, rid, "37181608", una, params, rKey,
                         em, info, rpow, rNa, arr1, arr2, arr3, rtype);
-                // The five fallbacks below run in order, and each returns as soon as cm gives a
+                // The five fallbacks below run in order, and each returns as soon as buildResultMap gives a
                 // non-null map. A later template is reached only when every earlier one has
                 // returned null.
                 if (resultMap == null) {
@@ -1512,7 +1512,7 @@ public class PU05 {
                         arr2 = null;
                         arr3 = null;
                         //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                        resultMap = cm(content, kar1, rid, "47150950", una, params, rKey,
+                        resultMap = buildResultMap(content, kar1, rid, "47150950", una, params, rKey,
                                 em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                         if (resultMap != null) {
                             return resultMap;
@@ -1532,7 +1532,7 @@ public class PU05 {
                         arr2 = null;
                         arr3 = null;
                         //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                        resultMap = cm(content, kar1, rid, "47151051", una, params, rKey,
+                        resultMap = buildResultMap(content, kar1, rid, "47151051", una, params, rKey,
                                 em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                         if (resultMap != null) {
                             return resultMap;
@@ -1555,7 +1555,7 @@ public class PU05 {
                         arr2 = null;
                         arr3 = null;
                         //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                        resultMap = cm(content, kar1, rid, "47151104", una, params, rKey,
+                        resultMap = buildResultMap(content, kar1, rid, "47151104", una, params, rKey,
                                 em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                         if (resultMap != null) {
                             return resultMap;
@@ -1577,7 +1577,7 @@ public class PU05 {
                         arr2 = null;
                         arr3 = null;
                         //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                        resultMap = cm(content, kar1, rid, "47151114", una, params, rKey,
+                        resultMap = buildResultMap(content, kar1, rid, "47151114", una, params, rKey,
                                 em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                         if (resultMap != null) {
                             return resultMap;
@@ -1601,7 +1601,7 @@ public class PU05 {
                         arr2 = null;
                         arr3 = null;
                         //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                        resultMap = cm(content, kar1, rid, "47151413", una, params, rKey,
+                        resultMap = buildResultMap(content, kar1, rid, "47151413", una, params, rKey,
                                 em, info, rpow, rNa, arr11, arr2, arr3, rtype);
                         if (resultMap != null) {
                             return resultMap;
@@ -1652,7 +1652,7 @@ public class PU05 {
                 // Otherwise the method ends with null.
                 if (ivm(vdMap, "k_piaohao")) {
                     // This list contains both "travel_issueairticket_warning" and
-                    // "travel_issueairticket_warning#" as separate entries, and cm receives both.
+                    // "travel_issueairticket_warning#" as separate entries, and buildResultMap receives both.
                     String[] kar = { "travel_issueairticket_name_arr", "*travel_issueairticket_name_arr",
                             "*travel_issueairticket_name_arr", "*travel_issueairticket_name_arr",
                             "*travel_issueairticket_name_arr", "travel_issueairticket_flightnum_arr",
@@ -1668,7 +1668,7 @@ public class PU05 {
                     String[][] arr2 = null;
                     String[][] arr3 = null;
                     //dataMap, templates, dataMapKey, ptag, sourceTag, redmap, keyPrefix, enmu, info, rpow, rNa, fs, fe, dtype
-                    resultMap = cm(content, kar, rid, "47271058", una, params, rKey,
+                    resultMap = buildResultMap(content, kar, rid, "47271058", una, params, rKey,
                             em, info, rpow, rNa, arr1, arr2, arr3, rtype);
                     if (resultMap != null) {
                         return resultMap;
@@ -1684,7 +1684,7 @@ public class PU05 {
 
 /**
  * Each md method handles one ticket-issue message source. It returns null when the message fails
- * its keyword check, and otherwise the first non-null cm result.
+ * its keyword check, and otherwise the first non-null buildResultMap result.
  */
 
     public static Map<String, Object> issueAirTicketByChannel(Map<String, String> parseParams, String content,
@@ -1744,7 +1744,7 @@ public class PU05 {
 
         // The attempts run in a fixed order and the first non-null result wins. A later key list
         // is tried only when every earlier one returned null.
-        Map<String, Object> retMap = cm(content, keys, uuid, "31091539", una, filterIDMap,
+        Map<String, Object> retMap = buildResultMap(content, keys, uuid, "31091539", una, filterIDMap,
                 prefix, null, parseParams, comPrefix, statyType, states, event, null, sourceNames);
 
         if (retMap == null)
@@ -1758,7 +1758,7 @@ public class PU05 {
                     "*" + prefix + "credentialnum","*" + prefix + "name_arr","*" + prefix + "credentialnum",
                     "*" + prefix + "name_arr","*" + prefix + "credentialnum" };
 
-            retMap = cm(content, keys, uuid, "23192355", una, filterIDMap, prefix, null,
+            retMap = buildResultMap(content, keys, uuid, "23192355", una, filterIDMap, prefix, null,
                     parseParams, comPrefix, statyType, states, event, null, sourceNames);
         }
 
@@ -1771,7 +1771,7 @@ public class PU05 {
                     prefix + "credentialnum","*" + prefix + "credentialnum","*" + prefix + "credentialnum","*" + prefix + "credentialnum","*" + prefix + "credentialnum", 
                     prefix + "from_place_arr_complex", prefix + "to_place_arr_complex","" + prefix + "to_place_arr_complex#",prefix + "departuredate_arr", prefix + "departuretime_arr",prefix + "arrivaltime_arr",prefix + "flightnum_arr",prefix + "warning"};
 
-            retMap = cm(content, keys, uuid, "48061130", una, filterIDMap,
+            retMap = buildResultMap(content, keys, uuid, "48061130", una, filterIDMap,
                     prefix, null, parseParams, comPrefix, statyType, states, event, null,
                     sourceNames);
             if (retMap != null)
@@ -1824,7 +1824,7 @@ public class PU05 {
             String[][] states = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
             String[][] event = null;
-            retMap = cm(content, keys, uuid, "23201914", una, filterIDMap, prefix,
+            retMap = buildResultMap(content, keys, uuid, "23201914", una, filterIDMap, prefix,
                     null, parseParams, comPrefix, statyType, states, event, null, sourceNames);
             if (retMap != null)
             {
@@ -1845,7 +1845,7 @@ public class PU05 {
             String[][] states = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
             String[][] event = null;
-            retMap = cm(content, keys, uuid, "43121543", una, filterIDMap,
+            retMap = buildResultMap(content, keys, uuid, "43121543", una, filterIDMap,
                     prefix, null, parseParams, comPrefix, statyType, states, event, null,
                     sourceNames);
             if (retMap != null)
@@ -1857,7 +1857,7 @@ public class PU05 {
     }
 
     /**
-     * The attempts are ordered by their ivm gate, and each returns as soon as cm yields a result.
+     * The attempts are ordered by their ivm gate, and each returns as soon as buildResultMap yields a result.
      * Moving a block changes which key list gets the first chance at a message.
      */
     public static Map<String, Object> issueJingdongAirTicket(Map<String, String> parseParams, String content, HashMap<String, String> filterIDMap) throws Exception
@@ -1919,7 +1919,7 @@ public class PU05 {
                     + prefix + "airticketnum_arr", "*" + prefix + "airticketnum_arr", "*" + prefix
                     + "airticketnum_arr", "*" + prefix + "airticketnum_arr", prefix + "warning", prefix + "warning#" };
 
-            retMap = cm(content, keys, uuid, "47221111", una, filterIDMap, prefix,
+            retMap = buildResultMap(content, keys, uuid, "47221111", una, filterIDMap, prefix,
                     null, parseParams, comPrefix, statyType, states, event, null, sourceNames);
             if (retMap != null)
             {
@@ -1935,7 +1935,7 @@ public class PU05 {
                     prefix + "from_place_arr_complex", prefix + "to_place_arr_complex", prefix + "flightnum_arr", prefix + "name_arr", "*" + prefix + "name_arr", "*" + prefix + "name_arr", "*" + prefix + "name_arr",
                      "*" + prefix + "name_arr", prefix + "warning", prefix + "warning#",
                     prefix + "business_arr", prefix + "hotline_arr", prefix + "warning#" };
-            retMap = cm(content, keys, uuid, "44171019", una, filterIDMap, prefix, null,
+            retMap = buildResultMap(content, keys, uuid, "44171019", una, filterIDMap, prefix, null,
                     parseParams, comPrefix, statyType, states, event, null, sourceNames);
 
             if (retMap != null)
@@ -1952,7 +1952,7 @@ public class PU05 {
                     "*" + prefix + "name_arr", prefix + "warning", prefix + "warning#",
                     prefix + "business_arr", prefix + "hotline_arr" };
 
-            retMap = cm(content, keys, uuid, "45081233", una, filterIDMap, prefix, null,
+            retMap = buildResultMap(content, keys, uuid, "45081233", una, filterIDMap, prefix, null,
                     parseParams, comPrefix, statyType, states, event, null, sourceNames);
 
             if (retMap != null)
@@ -1977,7 +1977,7 @@ public class PU05 {
                     prefix + "from_place_arr_complex", prefix + "to_place_arr_complex", prefix + "flightnum_arr",
                     prefix + "name_arr", "*" + prefix + "name_arr", "*" + prefix + "name_arr",
                     "*" + prefix + "name_arr", "*" + prefix + "name_arr", prefix + "warning", prefix + "warning#"};
-            retMap = cm(content, keys, uuid, "47221020", una, filterIDMap, prefix, null,
+            retMap = buildResultMap(content, keys, uuid, "47221020", una, filterIDMap, prefix, null,
                     parseParams, comPrefix, statyType, states, event, null, sourceNames);
 
             if (retMap != null)
@@ -1997,7 +1997,7 @@ public class PU05 {
                     "*" + prefix + "name_arr", "*" + prefix + "name_arr", 
                     "*"+prefix + "warning", "*" + prefix + "warning#"};
 
-            retMap = cm(content, keys, uuid, "47221103", una, filterIDMap, prefix, null,
+            retMap = buildResultMap(content, keys, uuid, "47221103", una, filterIDMap, prefix, null,
                     parseParams, comPrefix, statyType, states, event, null, sourceNames);
 
             if (retMap != null)
@@ -2057,7 +2057,7 @@ public class PU05 {
 		villageVdStr[1] = "美团网";
 		
 		// The four templates below share the same guard and are tried in order. The first non-null
-		// map from cm is returned, so moving a block changes which names and vcode pair wins when
+		// map from buildResultMap is returned, so moving a block changes which names and vcode pair wins when
 		// more than one would produce a result.
 		if(ivm(vdMap, "k_chengjirenpiaoh")){
 			String[] names = { tag 
@@ -2087,7 +2087,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "45191531";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 			// A null map only means this template produced nothing, so control falls through to
 			// the next template instead of returning.
 			if (map != null) {
@@ -2143,7 +2143,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "47071746";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 			if (map != null) {
 				return map;
 			}
@@ -2175,7 +2175,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "47201156";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 			if (map != null) {
 				return map;
 			}
@@ -2209,7 +2209,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "47201545";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 			if (map != null) {
 				return map;
 			}
@@ -2309,7 +2309,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "22211745";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null, villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null, villageVdStr);
 			if (map != null) {
 				return map;
 			}
@@ -2326,7 +2326,7 @@ public class PU05 {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 
 		// This scene builds no extra vd keys, so once the deft gate and the scene-id check pass,
-		// cm is always called with the single template below.
+		// buildResultMap is always called with the single template below.
 		String[] vd_deft = {isvm(body, "行程已出票", "", ",")+""};
 		vdMap.put("deft", vd_deft);
 
@@ -2364,7 +2364,7 @@ public class PU05 {
 		String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		String vcode = "25121954";
 
-		map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+		map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 		if (map != null) {
 			return map;
 		}
@@ -2380,7 +2380,7 @@ public class PU05 {
 		Map<String, Object> map = null;
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 
-		// The deft check on "行程" is this scene's only gate. No ivm guard wraps the cm call.
+		// The deft check on "行程" is this scene's only gate. No ivm guard wraps the buildResultMap call.
 		String[] vd_deft = {isvm(body, "行程", "", ",")+""};
 		vdMap.put("deft", vd_deft);
 
@@ -2406,7 +2406,7 @@ public class PU05 {
         		+ "channelname";
 		villageVdStr[1] = "中国联通";
 		
-		// Only one template is given, so a null from cm falls through to the final null.
+		// Only one template is given, so a null from buildResultMap falls through to the final null.
 		String[] names = { tag 
 				+ "name_arr", tag 
 				+ "credentialnum", tag 
@@ -2417,7 +2417,7 @@ public class PU05 {
 		String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		String vcode = "31132202";
 
-		map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+		map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 		if (map != null) {
 			return map;
 		}
@@ -2512,7 +2512,7 @@ public class PU05 {
 			String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String vcode = "30241453";
 
-			map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null, villageVdStr);
+			map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null, villageVdStr);
 			if (map != null) {
 				return map;
 			}
@@ -2575,7 +2575,7 @@ public class PU05 {
 		String[][] replace1 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		String vcode = "27011427";
 
-		map = cm(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
+		map = buildResultMap(body, names, sceneId, vcode, una, r, tag, null, params, key, sceneName, replace1, null, null,villageVdStr);
 		if (map != null) {
 			return map;
 		}
@@ -2584,7 +2584,7 @@ public class PU05 {
 
 /**
  * Each method below tries one or more patterns for an air-ticket-issued message from a single
- * channel and returns the first non-null cm result, or null. Exceptions from the helpers are not
+ * channel and returns the first non-null buildResultMap result, or null. Exceptions from the helpers are not
  * caught here, so a throw in an early attempt also skips every later attempt.
  */
 
@@ -2632,7 +2632,7 @@ public class PU05 {
                 String toPlaceKey = "travel_issueairticket_to_place_arr_complex";
                 String departureTimeKey = "travel_issueairticket_departuretime_arr";
                String arrivalTimeKey = "travel_issueairticket_arrivaltime_arr";
-                // The keys are passed to cm in this order, 16 in total: plain name and credential,
+                // The keys are passed to buildResultMap in this order, 16 in total: plain name and credential,
                 // four starred name/credential pairs, then six flight-segment keys. The order
                 // differs between channels, so a layout must not be copied across without checking
                 // it.
@@ -2650,8 +2650,8 @@ public class PU05 {
                 returnFormStr1 = new String[][] {{toPlace, s11 }, {fromPlace, s11}};
                 String[][] extendWeek = null;
                 String[][] popVC = null;
-                // The rtype pair carries the channel-name key and its value into cm alongside rNa.
-                rm = cm(aac007, kar, rid, patternId ,  una, yi, rKey, em, bd,
+                // The rtype pair carries the channel-name key and its value into buildResultMap alongside rNa.
+                rm = buildResultMap(aac007, kar, rid, patternId ,  una, yi, rKey, em, bd,
                         rpow,rNa, returnFormStr1, extendWeek, popVC, rtype);
                 if (rm == null) {
                     rm = null;
@@ -2725,7 +2725,7 @@ public class PU05 {
                     returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                     String[][] extendWeek = null;
                     String[][] popVC = null;
-                    Map<String, Object> rm = cm(aac007, kar, rid, patternId ,  una, yi,
+                    Map<String, Object> rm = buildResultMap(aac007, kar, rid, patternId ,  una, yi,
                             rKey, em, bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                     if (rm != null) {
                         return rm;
@@ -2794,7 +2794,7 @@ public class PU05 {
                     returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                     String[][] extendWeek = null;
                     String[][] popVC = null;
-                    Map<String, Object> rm = cm(aac007, kar, rid, patternId ,  una, yi,
+                    Map<String, Object> rm = buildResultMap(aac007, kar, rid, patternId ,  una, yi,
                             rKey, em, bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                     if (rm != null) {
                         return rm;
@@ -2868,7 +2868,7 @@ public class PU05 {
                     returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                     String[][] extendWeek = null;
                     String[][] popVC = null;
-                    rm = cm(aac007, kar, rid, patternId ,  una, yi, rKey,
+                    rm = buildResultMap(aac007, kar, rid, patternId ,  una, yi, rKey,
                             em, bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                     if (rm != null) {
                         return rm;
@@ -2891,7 +2891,7 @@ public class PU05 {
                     returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                     String[][] extendWeek = null;
                     String[][] popVC = null;
-                    rm = cm(aac007, kar, rid, "48051445" ,  una, yi, rKey,
+                    rm = buildResultMap(aac007, kar, rid, "48051445" ,  una, yi, rKey,
                             em, bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                     if (rm != null) {
                         return rm;
@@ -2910,7 +2910,7 @@ public class PU05 {
                 returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                 String[][] extendWeek = null;
                 String[][] popVC = null;
-                rm = cm(aac007, kar, rid, "47151746" ,  una, yi, rKey, em,
+                rm = buildResultMap(aac007, kar, rid, "47151746" ,  una, yi, rKey, em,
                         bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                 if (rm != null) {
                     return rm;
@@ -2936,7 +2936,7 @@ public class PU05 {
                     returnFormStr11 = new String[][]{{toPlace1, s111}, {fromPlace1, s111}};
                     String[][] extendWeek1 = null;
                     String[][] popVC1 = null;
-                    rm = cm(aac007, kar1, rid, "47291408" ,  una, yi, rKey,
+                    rm = buildResultMap(aac007, kar1, rid, "47291408" ,  una, yi, rKey,
                             em, bd, rpow, rNa, returnFormStr11, extendWeek1, popVC1, rtype);
                     if (rm != null) {
                         return rm;
@@ -3003,7 +3003,7 @@ public class PU05 {
                 returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
                 String[][] extendWeek = null;
                 String[][] popVC = null;
-                rm = cm(aac007, kar, rid, patternId , una, yi, rKey, em,
+                rm = buildResultMap(aac007, kar, rid, patternId , una, yi, rKey, em,
                         bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
                 if (rm == null) {
                     rm = null;
@@ -3059,7 +3059,7 @@ public class PU05 {
             returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
             String[][] extendWeek = null;
             String[][] popVC = null;
-            rm = cm(aac007, kar, rid, patternId , una, yi, rKey, em,
+            rm = buildResultMap(aac007, kar, rid, patternId , una, yi, rKey, em,
                     bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
             if (rm == null) {
                 rm = null;
@@ -3111,7 +3111,7 @@ public class PU05 {
             returnFormStr1 = new String[][]{{toPlace, s11}, {fromPlace, s11}};
             String[][] extendWeek = null;
             String[][] popVC = null;
-            rm = cm(aac007, kar, rid, patternId , una, yi, rKey, em,
+            rm = buildResultMap(aac007, kar, rid, patternId , una, yi, rKey, em,
                     bd, rpow, rNa, returnFormStr1, extendWeek, popVC, rtype);
             if (rm == null) {
                 rm = null;
@@ -3140,7 +3140,7 @@ public class PU05 {
         boolean ssb=isSameSceneBreak(mapValue, rid);
 
         // When isSameSceneBreak reports this rule id, the method records "~" = "true" in smslist and returns null
-        // without calling cm. The caller must read smslist to tell this apart from a plain miss.
+        // without calling buildResultMap. The caller must read smslist to tell this apart from a plain miss.
         if(ssb){
             smslist.put("~", "true");
             return null;
@@ -3149,7 +3149,7 @@ public class PU05 {
 
         // The starred entries repeat plain keys. Here one name/credentialnum pair is followed by
         // four starred pairs, and '#'-suffixed keys are separate strings. Reordering, adding or
-        // removing entries changes what cm receives.
+        // removing entries changes what buildResultMap receives.
         String[] kar={rKey+"name_arr",rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum",rKey+"departuredate_arr",rKey+"flightnum_arr",rKey+"from_place_arr_complex",rKey+"departuretime_arr",rKey+"from_place_arr_complex#",rKey+"to_place_arr_complex",rKey+"arrivaltime_arr",rKey+"to_place_arr_complex#",rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr",};
 
         Map<String, String> em=null;
@@ -3159,7 +3159,7 @@ public class PU05 {
         String[][] arr3=null;
         // The rule id is passed as a literal equal to rid, so a change to rid must be made in both
         // places.
-        Map<String, Object> rm= cm(msg, kar, "05001142", "38161741",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        Map<String, Object> rm= buildResultMap(msg, kar, "05001142", "38161741",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         if(rm==null){return null;}
         return rm;
     }
@@ -3183,7 +3183,7 @@ public class PU05 {
         String[][] arr1 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         String[][] arr2=null;
         String[][] arr3=null;
-        Map<String, Object> rm= cm(msg, kar, "05001144", "41031106",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        Map<String, Object> rm= buildResultMap(msg, kar, "05001144", "41031106",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         if(rm==null){return null;}
         return rm;
     }
@@ -3205,8 +3205,8 @@ public class PU05 {
         String[][] arr1 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         String[][] arr2=null;
         String[][] arr3=null;
-        Map<String, Object> rm= cm(msg, kar, "05001146", "41091610",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
-        // Fallback chain: up to three cm attempts, and the first non-null result wins. kar1
+        Map<String, Object> rm= buildResultMap(msg, kar, "05001146", "41091610",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        // Fallback chain: up to three buildResultMap attempts, and the first non-null result wins. kar1
         // matches kar exactly and only the second id differs, so attempt order decides which id a
         // match is reported under.
         if(rm==null){
@@ -3217,14 +3217,14 @@ public class PU05 {
             arr3=null;
             // em, arr2 and arr3 are reset to null, the value they already held, so this attempt
             // gets the same arguments as the first apart from the key list and id.
-            rm= cm(msg, kar1, "05001146", "42251602",una, smslist,rKey,em,mapValue,rpow,rNa,arr11,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar1, "05001146", "42251602",una, smslist,rKey,em,mapValue,rpow,rNa,arr11,arr2,arr3,rtype);
             if(rm==null){
                 String[] kar2={rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr",rKey+"flightnum_arr",rKey+"departuredate_arr",rKey+"from_place_arr_complex",rKey+"departuretime_arr",rKey+"to_place_arr_complex",rKey+"arrivaltime_arr",rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr",};
                 em=null;
                 String[][] arr12 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
                 arr2=null;
                 arr3=null;
-                rm= cm(msg, kar2, "05001146", "42251603",una, smslist,rKey,em,mapValue,rpow,rNa,arr12,arr2,arr3,rtype);
+                rm= buildResultMap(msg, kar2, "05001146", "42251603",una, smslist,rKey,em,mapValue,rpow,rNa,arr12,arr2,arr3,rtype);
                 if(rm==null){return null;}
                 return rm;
             }
@@ -3261,11 +3261,11 @@ public class PU05 {
         String[][] arr2=null;
         String[][] arr3=null;
         Map<String, Object> rm=null;
-        // cm runs only when ivm accepts k_yichupiao. Otherwise null is returned without touching
+        // buildResultMap runs only when ivm accepts k_yichupiao. Otherwise null is returned without touching
         // smslist.
         if(ivm(vdMap, "k_yichupiao")){
             kar=new String[]{rKey+"ordernum_arr",rKey+"name_arr",rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr",rKey+"flightnum_arr",rKey+"departuredate_arr",rKey+"from_place_arr_complex",rKey+"to_place_arr_complex",rKey+"departuretime_arr",rKey+"arrivaltime_arr",rKey+"hotline_arr",rKey+"business_arr",};
-            rm= cm(msg, kar, rid, "44041024",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar, rid, "44041024",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         }
         else{
             return null;
@@ -3303,11 +3303,11 @@ public class PU05 {
         String[][] arr3=null;
         Map<String, Object> rm=null;
         // Both attempts check the same condition. When it is false, the first block is skipped and
-        // the else below returns null. When it is true and the first cm gives null, the second key
+        // the else below returns null. When it is true and the first buildResultMap gives null, the second key
         // list is tried under another id.
         if(ivm(vdMap, "k_piaohao,k_chupiao")){
             kar=new String[]{rKey+"name_arr",rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum","*"+rKey+"name_arr","*"+rKey+"credentialnum",rKey+"departuredate_arr",rKey+"flightnum_arr",rKey+"planespace",rKey+"from_place_arr_complex",rKey+"to_place_arr_complex",rKey+"departuretime_arr",rKey+"arrivaltime_arr",rKey+"airticketnum_arr",};
-            rm= cm(msg, kar, rid, "44161214",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar, rid, "44161214",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
             if(rm!=null){
                 return rm;
             }
@@ -3316,7 +3316,7 @@ public class PU05 {
         // first block was skipped as well.
         if(ivm(vdMap, "k_piaohao,k_chupiao")){
             kar=new String[]{rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr",rKey+"departuredate_arr",rKey+"flightnum_arr",rKey+"from_place_arr_complex",rKey+"to_place_arr_complex",rKey+"departuretime_arr",rKey+"arrivaltime_arr",rKey+"airticketnum_arr",rKey+"warning",rKey+"warning#",};
-            rm= cm(msg, kar, rid, "47281706",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar, rid, "47281706",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         }
         else{
             return null;
@@ -3354,7 +3354,7 @@ public class PU05 {
         Map<String, Object> rm=null;
         if(ivm(vdMap, "k_yichu")){
             kar=new String[]{rKey+"departuredate_arr",rKey+"departuretime_arr",rKey+"from_place_arr_complex",rKey+"arrivaltime_arr",rKey+"to_place_arr_complex",rKey+"flightnum_arr",rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr",rKey+"money",rKey+"money_tax",rKey+"unit",rKey+"warning",};
-            rm= cm(msg, kar, rid, "45191016",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar, rid, "45191016",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         }
         else{
             return null;
@@ -3389,10 +3389,10 @@ public class PU05 {
         String[][] arr3=null;
         Map<String, Object> rm=null;
         if(ivm(vdMap, "k_chupiao")){
-            // Four starred name/airticketnum pairs follow the first plain pair. cm receives money,
+            // Four starred name/airticketnum pairs follow the first plain pair. buildResultMap receives money,
             // unit and warning after the passenger entries.
             kar=new String[]{rKey+"flightnum_arr",rKey+"planespace",rKey+"departuredate_arr",rKey+"departuretime_arr",rKey+"from_place_arr_complex",rKey+"arrivaldate_arr",rKey+"arrivaltime_arr",rKey+"to_place_arr_complex",rKey+"name_arr",rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr","*"+rKey+"name_arr","*"+rKey+"airticketnum_arr",rKey+"money",rKey+"unit",rKey+"warning",};
-            rm= cm(msg, kar, rid, "46231131",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar, rid, "46231131",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         }
         else{
             return null;
@@ -3553,7 +3553,7 @@ public class PU05 {
 						{ "from_place_arr_complex", "airplane" }, };
 				String[][] arr2 = null;
 				String[][] arr3 = null;
-				rm = cm(content, kar, rid, rid2, una, extras, rKey,
+				rm = buildResultMap(content, kar, rid, rid2, una, extras, rKey,
 						em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 				if (rm != null) {
 					return rm;
@@ -3570,7 +3570,7 @@ public class PU05 {
 			String rid2 = "22201752";
 			String[][] arr2 = null;
 			String[][] arr3 = null;
-			rm = cm(content, kar, rid, rid2, una, extras, rKey, em,
+			rm = buildResultMap(content, kar, rid, rid2, una, extras, rKey, em,
 					params, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (rm != null) {
 				return rm;
@@ -3590,7 +3590,7 @@ public class PU05 {
 				rid2 = "22201807";
 				String[][] arr21 = null;
 				String[][] arr31 = null;
-				rm = cm(content, kar1, rid, rid2, una, extras, rKey,
+				rm = buildResultMap(content, kar1, rid, rid2, una, extras, rKey,
 						em, params, rpow, rNa, arr11, arr21, arr31, rtype);
 				if (rm != null) {
 					return rm;
@@ -3604,7 +3604,7 @@ public class PU05 {
 			String rid3 = "19111438";
 			String[][] arr211 = null;
 			String[][] arr311 = null;
-			rm = cm(content, kar11, rid, rid3, una, extras, rKey,
+			rm = buildResultMap(content, kar11, rid, rid3, una, extras, rKey,
 					em1, params, rpow, rNa, arr111, arr211, arr311, rtype);
 			if (rm == null) {
 				// The only template in the chain that asks for the order number key.
@@ -3615,7 +3615,7 @@ public class PU05 {
 				String rid4 = "19161931";
 				String[][] arr212 = null;
 				String[][] arr312 = null;
-				rm = cm(content, kar12, rid, rid4, una, extras, rKey,
+				rm = buildResultMap(content, kar12, rid, rid4, una, extras, rKey,
 						null, params, rpow, rNa, arr112, arr212, arr312, rtype);
 				if (rm == null) {
 					if (ivm(vdMap, "k_ycp,k_hedui")) {
@@ -3634,7 +3634,7 @@ public class PU05 {
 								{ "from_place_arr_complex", "airplane" }, };
 						String[][] arr22 = null;
 						String[][] arr32 = null;
-						rm = cm(content, kar2, rid, rid2, una, extras,
+						rm = buildResultMap(content, kar2, rid, rid2, una, extras,
 								rKey, em, params, rpow, rNa, arr12, arr22, arr32, rtype);
 						if (rm != null) {
 							return rm;
@@ -3653,7 +3653,7 @@ public class PU05 {
 								{ "from_place_arr_complex", "airplane" }, };
 						String[][] arr22 = null;
 						String[][] arr32 = null;
-						rm = cm(content, kar2, rid, rid5, una, extras,
+						rm = buildResultMap(content, kar2, rid, rid5, una, extras,
 								rKey, em, params, rpow, rNa, arr12, arr22, arr32, rtype);
 						if (rm != null) {
 							return rm;
@@ -3671,7 +3671,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" }, };
 					String[][] arr22 = null;
 					String[][] arr32 = null;
-					rm = cm(content, kar2, rid, rid5, una, extras,
+					rm = buildResultMap(content, kar2, rid, rid5, una, extras,
 							rKey, em, params, rpow, rNa, arr12, arr22, arr32, rtype);
 					if (rm == null) {
 						if (ivm(vdMap, "k_ycp")) {
@@ -3687,7 +3687,7 @@ public class PU05 {
 									{ "from_place_arr_complex", "airplane" }, };
 							String[][] arr23 = null;
 							String[][] arr33 = null;
-							rm = cm(content, kar3, rid, rid6, una,
+							rm = buildResultMap(content, kar3, rid, rid6, una,
 									extras, rKey, em1, params, rpow, rNa, arr13, arr23,
 									arr33, rtype);
 							if (rm != null) {
@@ -3706,7 +3706,7 @@ public class PU05 {
 									{ "from_place_arr_complex", "airplane" }, };
 							String[][] arr23 = null;
 							String[][] arr33 = null;
-							rm = cm(content, kar3, rid, rid6, una,
+							rm = buildResultMap(content, kar3, rid, rid6, una,
 									extras, rKey, em, params, rpow, rNa, arr13, arr23,
 									arr33, rtype);
 							if (rm != null) {
@@ -3723,7 +3723,7 @@ public class PU05 {
 								{ "from_place_arr_complex", "airplane" }, };
 						String[][] arr23 = null;
 						String[][] arr33 = null;
-						rm = cm(content, kar3, rid, rid6, una, extras,
+						rm = buildResultMap(content, kar3, rid, rid6, una, extras,
 								rKey, em, params, rpow, rNa, arr13, arr23, arr33, rtype);
 						if (rm == null) {
 							if (ivm(vdMap, "k_zhengjianh,k_hangbanhao")) {
@@ -3742,7 +3742,7 @@ public class PU05 {
 										{ "from_place_arr_complex", "airplane" }, };
 								String[][] arr24 = null;
 								String[][] arr34 = null;
-								rm = cm(content, kar4, rid, rid7, una,
+								rm = buildResultMap(content, kar4, rid, rid7, una,
 										extras, rKey, em, params, rpow, rNa, arr14, arr24,
 										arr34, rtype);
 								if (rm != null) {
@@ -3760,7 +3760,7 @@ public class PU05 {
 									{ "from_place_arr_complex", "airplane" }, };
 							String[][] arr24 = null;
 							String[][] arr34 = null;
-							rm = cm(content, kar4, rid, rid7, una,
+							rm = buildResultMap(content, kar4, rid, rid7, una,
 									extras, rKey, em, params, rpow, rNa, arr14, arr24,
 									arr34, rtype);
 							if (rm == null) {
@@ -3783,7 +3783,7 @@ public class PU05 {
 											{ "from_place_arr_complex", "airplane" }, };
 									String[][] arr25 = null;
 									String[][] arr35 = null;
-									rm = cm(content, kar5, rid, rid8, una,
+									rm = buildResultMap(content, kar5, rid, rid8, una,
 											extras, rKey, em, params, rpow, rNa, arr15,
 											arr25, arr35, rtype);
 									if (rm != null) {
@@ -3800,7 +3800,7 @@ public class PU05 {
 										{ "from_place_arr_complex", "airplane" }, };
 								String[][] arr25 = null;
 								String[][] arr35 = null;
-								rm = cm(content, kar5, rid, rid8, una,
+								rm = buildResultMap(content, kar5, rid, rid8, una,
 										extras, rKey, em, params, rpow, rNa, arr15, arr25,
 										arr35, rtype);
 								if (rm == null) {
@@ -3815,7 +3815,7 @@ public class PU05 {
 											{ "from_place_arr_complex", "airplane" }, };
 									String[][] arr26 = null;
 									String[][] arr36 = null;
-									rm = cm(content, kar6, rid, rid9, una,
+									rm = buildResultMap(content, kar6, rid, rid9, una,
 											extras, rKey, em, params, rpow, rNa, arr16,
 											arr26, arr36, rtype);
 									if (rm == null) {
@@ -3831,7 +3831,7 @@ public class PU05 {
 												{ "from_place_arr_complex", "airplane" }, };
 										String[][] arr23_1 = null;
 										String[][] arr33_1 = null;
-										rm = cm(content, kar6_1, rid, rid6_1,
+										rm = buildResultMap(content, kar6_1, rid, rid6_1,
 												una, extras, rKey, em1, params, rpow, rNa,
 												arr13_1, arr23_1, arr33_1, rtype);
 										if (rm == null) {
@@ -3848,7 +3848,7 @@ public class PU05 {
 													{ "from_place_arr_complex", "airplane" }, };
 											String[][] arr23_2 = null;
 											String[][] arr33_2 = null;
-											rm = cm(content, kar6_2, rid, rid6_2,
+											rm = buildResultMap(content, kar6_2, rid, rid6_2,
 													una, extras, rKey, em1, params, rpow, rNa,
 													arr13_2, arr23_2, arr33_2, rtype);
 											if (rm == null) {
@@ -3870,7 +3870,7 @@ public class PU05 {
 															{ "from_place_arr_complex", "airplane" }, };
 													String[][] arr23_3 = null;
 													String[][] arr33_3 = null;
-													rm = cm(content, kar6_3, rid,
+													rm = buildResultMap(content, kar6_3, rid,
 															rid6_3, una, extras, rKey, em1,
 															params, rpow, rNa, arr13_3, arr23_3,
 															arr33_3, rtype);
@@ -3896,7 +3896,7 @@ public class PU05 {
 															{ "from_place_arr_complex", "airplane" }, };
 													String[][] arr23_4 = null;
 													String[][] arr33_4 = null;
-													rm = cm(content, kar6_4, rid,
+													rm = buildResultMap(content, kar6_4, rid,
 															rid6_4, una, extras, rKey, em1,
 															params, rpow, rNa, arr13_4, arr23_4,
 															arr33_4, rtype);
@@ -3919,7 +3919,7 @@ public class PU05 {
 															{ "from_place_arr_complex", "airplane" }, };
 													String[][] arr23_3 = null;
 													String[][] arr33_3 = null;
-													rm = cm(content, kar6_3, rid,
+													rm = buildResultMap(content, kar6_3, rid,
 															rid6_3, una, extras, rKey, em1,
 															params, rpow, rNa, arr13_3, arr23_3,
 															arr33_3, rtype);
@@ -3939,7 +3939,7 @@ public class PU05 {
 														"airplane" } };
 												String[][] arr23_4 = null;
 												String[][] arr33_4 = null;
-												rm = cm(content, kar6_4, rid,
+												rm = buildResultMap(content, kar6_4, rid,
 														rid6_4, una, extras, rKey, em1,
 														params, rpow, rNa, arr13_4, arr23_4,
 														arr33_4, rtype);
@@ -3969,7 +3969,7 @@ public class PU05 {
 																{ "from_place_arr_complex", "airplane" }, };
 														String[][] arr23_5 = null;
 														String[][] arr33_5 = null;
-														rm = cm(content, kar6_5, rid,
+														rm = buildResultMap(content, kar6_5, rid,
 																rid6_5, una, extras, rKey, em1,
 																params, rpow, rNa, arr13_5, arr23_5,
 																arr33_5, rtype);
@@ -3990,7 +3990,7 @@ public class PU05 {
 															{ "from_place_arr_complex", "airplane" }, };
 													String[][] arr23_6 = null;
 													String[][] arr33_6 = null;
-													rm = cm(content, kar6_6, rid,
+													rm = buildResultMap(content, kar6_6, rid,
 															rid6_6, una, extras, rKey, em1,
 															params, rpow, rNa, arr13_6, arr23_6,
 															arr33_6, rtype);
@@ -4019,7 +4019,7 @@ public class PU05 {
 																{ "from_place_arr_complex", "airplane" }, };
 														String[][] arr26_7 = null;
 														String[][] arr36_7 = null;
-														rm = cm(content, kar6_7, rid,
+														rm = buildResultMap(content, kar6_7, rid,
 																rid61, una, extras, rKey, em2,
 																params, rpow, rNa, arr16_7, arr26_7,
 																arr36_7, rtype);
@@ -4044,7 +4044,7 @@ public class PU05 {
 	}
 
 /**
- * Each method tries a fixed sequence of templates, and the first non-null result from cm wins.
+ * Each method tries a fixed sequence of templates, and the first non-null result from buildResultMap wins.
  * Reordering calls within a method changes which template claims a message.
  */
 
@@ -4070,7 +4070,7 @@ public class PU05 {
         }
         else{
             // The pair of channel field name and label value is passed as the last argument to
-            // every cm call in this method.
+            // every buildResultMap call in this method.
             String[] rtype = {rKey+"channelname","差旅测试"};
             String[] kar = new String[] { rKey + "airline",rKey + "flightnum_arr",rKey + "from_place_arr_complex",
                     rKey + "to_place_arr_complex",rKey + "departuredate_arr",
@@ -4083,7 +4083,7 @@ public class PU05 {
             String[][] order_uniq_complex_keys = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
             String[][] order_uniq_complex_keys_extends = null;
             String[][] order_key_fields = null;
-            resultMap = cm(content, kar, rid, "23021049",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+            resultMap = buildResultMap(content, kar, rid, "23021049",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
     
             if (resultMap == null) {
                 kar = new String[] { rKey + "name_arr", rKey + "credentialnum",rKey + "from_place_arr_complex",rKey + "connectingflightnum_arr", rKey + "transfer_place_arr",
@@ -4092,32 +4092,32 @@ public class PU05 {
                 // This template carries transfer_place_arr instead of to_place_arr_complex, so the
                 // pair list is swapped to match.
                 order_uniq_complex_keys = new String[][]{{"transfer_place_arr","airplane"},{"from_place_arr_complex","airplane"}};
-                resultMap = cm(content, kar, rid, "23021117",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                resultMap = buildResultMap(content, kar, rid, "23021117",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                 
                 if (resultMap == null) {
                     kar = new String[] { rKey + "airline",rKey + "flightnum_arr", rKey + "from_place_arr_complex",rKey + "to_place_arr_complex",
                             rKey + "departuredate_arr"};
                     order_uniq_complex_keys = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-                    resultMap = cm(content, kar, rid, "25091213",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                    resultMap = buildResultMap(content, kar, rid, "25091213",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
     
                     if (resultMap == null) {
                         kar = new String[] { rKey + "airline",rKey + "flightnum_arr", rKey + "from_place_arr_complex",rKey + "departuredate_arr"};
                         // Only the place field that is present in kar is listed. The next template
                         // mirrors this with the destination field.
                         order_uniq_complex_keys = new String[][]{{"from_place_arr_complex","airplane"}};
-                        resultMap = cm(content, kar, rid, "25091216",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                        resultMap = buildResultMap(content, kar, rid, "25091216",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
         
                         if (resultMap == null) {
                             kar = new String[] { rKey + "airline",rKey + "flightnum_arr", rKey + "to_place_arr_complex",rKey + "departuredate_arr"};
                             order_uniq_complex_keys = new String[][]{{"to_place_arr_complex","airplane"}};
-                            resultMap = cm(content, kar, rid, "25091228",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                            resultMap = buildResultMap(content, kar, rid, "25091228",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
             
                             if (resultMap == null) {
                                 kar = new String[] { rKey + "airline",rKey + "flightnum_arr", rKey + "departuredate_arr"};
                                 // No complex place field remains in kar, so there is nothing to
                                 // list.
                                 order_uniq_complex_keys = null;
-                                resultMap = cm(content, kar, rid,"25091229",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                                resultMap = buildResultMap(content, kar, rid,"25091229",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                 
                                 if (resultMap == null) {
                                     resultMap = null;
@@ -4197,7 +4197,7 @@ public class PU05 {
                         // occurrences and 3 items. Keep the two in step when editing kar.
                         order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次;NULL;NULL"}};
                         order_key_fields = null;
-                        resultMap = cm(content, kar, rid, "17281156",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                        resultMap = buildResultMap(content, kar, rid, "17281156",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                         if (resultMap != null) {
                             // Gated templates return as soon as they match. A miss falls through
                             // to the next gated template, and finally to the ungated one below.
@@ -4214,7 +4214,7 @@ public class PU05 {
                         // 2 seat occurrences in kar, 2 items: "次;NULL".
                         order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次;NULL"}};
                         order_key_fields = null;
-                        resultMap = cm(content, kar, rid, "17281217",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                        resultMap = buildResultMap(content, kar, rid, "17281217",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                         if (resultMap != null) {
                             return resultMap;
                         }
@@ -4230,7 +4230,7 @@ public class PU05 {
                     // the single seat occurrence.
                     order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次"}};
                     order_key_fields = null;
-                    resultMap = cm(content, kar, rid, "22131729",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                    resultMap = buildResultMap(content, kar, rid, "22131729",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                     if (resultMap == null) {
                         
                         if (ivm(vdMap, "k_dianzi")) {
@@ -4240,7 +4240,7 @@ public class PU05 {
                             order_uniq_complex_keys = null;
                             order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次"}};
                             order_key_fields = null;
-                            resultMap = cm(content, kar, rid, "22131749",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                            resultMap = buildResultMap(content, kar, rid, "22131749",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                             if (resultMap != null) {
                                 return resultMap;
                             }
@@ -4253,7 +4253,7 @@ public class PU05 {
                             order_uniq_complex_keys = null;
                             order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次"}};
                             order_key_fields = null;
-                            resultMap = cm(content, kar, rid, "22132001",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                            resultMap = buildResultMap(content, kar, rid, "22132001",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                             if (resultMap != null) {
                                 return resultMap;
                             }
@@ -4272,7 +4272,7 @@ public class PU05 {
                             order_uniq_complex_keys = new String[][]{{"train_seat_arr_complex","train_seat"}};
                             order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次;次;次;次;次;次"}};
                             order_key_fields = null;
-                            resultMap = cm(content, kar, rid, "48071656",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                            resultMap = buildResultMap(content, kar, rid, "48071656",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                             
                             if (resultMap != null) {
                                 return resultMap;
@@ -4290,7 +4290,7 @@ public class PU05 {
                         order_uniq_complex_keys = new String[][]{{"train_seat_arr_complex","train_seat"}};
                         order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","NULL;NULL;NULL"}};
                         order_key_fields = null;
-                        resultMap = cm(content, kar, rid, "46190926",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                        resultMap = buildResultMap(content, kar, rid, "46190926",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                         if (resultMap == null) {
                             
                             // Both k_qiang templates share the same flag and the same first 15
@@ -4306,7 +4306,7 @@ public class PU05 {
                                 order_uniq_complex_keys = new String[][]{{"train_seat_arr_complex","train_seat"}};
                                 order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次;次;次;次;次;次"}};
                                 order_key_fields = null;
-                                resultMap = cm(content, kar, rid, "48071657",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                                resultMap = buildResultMap(content, kar, rid, "48071657",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                                
                                 if (resultMap != null) {
                                     return resultMap;
@@ -4326,7 +4326,7 @@ public class PU05 {
                                 // The only template here that sets order_key_fields. It pairs
                                 // add_wait with departure_arr, both without the rKey prefix.
                                 order_key_fields = new String[][]{{"add_wait","departure_arr"}};
-                                resultMap = cm(content, kar, rid, "48141910",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                                resultMap = buildResultMap(content, kar, rid, "48141910",una, extend, rKey, null, matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                                 if (resultMap != null) {
                                     return resultMap;
                                 }
@@ -4405,7 +4405,7 @@ public class PU05 {
                         // item count must stay at 12 while kar keeps 12 seat entries.
                         order_uniq_complex_keys_extends = new String[][]{{"append_"+rKey+"train_seat_arr_complex","次;次;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL"}};
                         order_key_fields = null;
-                        resultMap = cm(content, kar, rid, "48181000",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
+                        resultMap = buildResultMap(content, kar, rid, "48181000",una, extend, rKey, null,matchContext,rpow,rNa,order_uniq_complex_keys,order_uniq_complex_keys_extends,order_key_fields,rtype);
                         if (resultMap != null) {
                             return resultMap;
                         }
@@ -4468,8 +4468,8 @@ public class PU05 {
         String[][] appendProPro = {{"append_travel_trainticketorder_train_seat_arr_complex", "\u6b21"}};
         String[][] removeProName = null;
         // extraMap, removeProName and keyGroup carry no data in any call in this file. They are
-        // passed only to fill the cm argument list.
-        Map<String, Object> rmap = cm(content, keyName, sceneId, "16071408", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        // passed only to fill the buildResultMap argument list.
+        Map<String, Object> rmap = buildResultMap(content, keyName, sceneId, "16071408", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         // Templates are tried in the order written and the first non-null result is returned.
         // Moving one ahead of another changes which one matches content that fits both.
         if (rmap != null) return rmap;
@@ -4484,7 +4484,7 @@ public class PU05 {
             replaceProName = null;
             appendProPro = null;
             removeProName = null;
-            rmap = cm(content, keyName, sceneId, "46251524", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+            rmap = buildResultMap(content, keyName, sceneId, "46251524", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
             if (rmap != null) return rmap;
         }
         return null;
@@ -4519,7 +4519,7 @@ public class PU05 {
         // One train_seat_arr_complex slot, so one entry.
         String[][] appendProPro = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL"}};
         String[][] removeProName = null;
-        Map<String, Object> rmap = cm(content, keyName, sceneId, "16071439", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        Map<String, Object> rmap = buildResultMap(content, keyName, sceneId, "16071439", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         // The train_seat_arr_complex key appears twice here, unstarred both times. The two ';'
@@ -4533,7 +4533,7 @@ public class PU05 {
         // Two entries for the two slots above.
         appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
         removeProName = null;
-        rmap = cm(content, keyName, sceneId, "16071456", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        rmap = buildResultMap(content, keyName, sceneId, "16071456", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         // Same keyName as the template above; only the appended values differ. Because the first
@@ -4547,7 +4547,7 @@ public class PU05 {
         // Two entries for the two slots, with different values from the template above.
         appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex", "\u6b21;\u6b21"}};
         removeProName = null;
-        rmap = cm(content, keyName, sceneId, "16101429", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        rmap = buildResultMap(content, keyName, sceneId, "16101429", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         return null;
@@ -4586,7 +4586,7 @@ public class PU05 {
         // One slot, one entry.
         String[][] appendProPro = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL"}};
         String[][] removeProName = null;
-        Map<String, Object> rmap = cm(content, keyName, sceneId, "42041827", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        Map<String, Object> rmap = buildResultMap(content, keyName, sceneId, "42041827", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         return null;
@@ -4622,7 +4622,7 @@ public class PU05 {
         // Five entries for the five slots above.
         String[][] appendProPro = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL"}};
         String[][] removeProName = null;
-        Map<String, Object> rmap = cm(content, keyName, sceneId, "42251512", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        Map<String, Object> rmap = buildResultMap(content, keyName, sceneId, "42251512", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         return null;
@@ -4651,7 +4651,7 @@ public class PU05 {
             return null;
         }
         String[] channelNamePro = {"travel_trainticketorder_channelname", "\u53f7\u7801\u767e\u4e8b\u901a"};
-        // keyName, append values and the cm call live inside this block, so nothing is built when
+        // keyName, append values and the buildResultMap call live inside this block, so nothing is built when
         // the gate fails.
         if (ivm(vdMap,"k_chupiaocg")) {
             String[] keyName = {"travel_trainticketorder_serialnum", "travel_trainticketorder_name_arr",
@@ -4672,7 +4672,7 @@ public class PU05 {
             String[][] appendProPro = {{"append_travel_trainticketorder_train_seat_arr_complex",
                     "\u6b21;NULL;NULL;NULL;NULL;NULL"}};
             String[][] removeProName = null;
-            Map<String, Object> rmap = cm(content, keyName, sceneId, "43121723", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+            Map<String, Object> rmap = buildResultMap(content, keyName, sceneId, "43121723", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
             if (rmap != null) return rmap;
         }
 
@@ -4725,7 +4725,7 @@ public class PU05 {
             appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex",
                     "NULL;NULL;NULL;NULL;NULL;NULL;NULL"}};
             removeProName = null;
-            rmap = cm(content, keyName, sceneId, "48201442", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+            rmap = buildResultMap(content, keyName, sceneId, "48201442", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
             if (rmap != null) return rmap;
         }
         // This template is always tried when the gated one is skipped or gives null.
@@ -4739,7 +4739,7 @@ public class PU05 {
         // One slot, one entry.
         appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex", "NULL"}};
         removeProName = null;
-        rmap = cm(content, keyName, sceneId, "46191412", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        rmap = buildResultMap(content, keyName, sceneId, "46191412", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         return null;
@@ -4800,7 +4800,7 @@ public class PU05 {
             appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex",
                     "NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL"}};
             removeProName = null;
-            rmap = cm(content, keyName, sceneId, "24221722", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+            rmap = buildResultMap(content, keyName, sceneId, "24221722", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
             if (rmap != null) return rmap;
         }
 
@@ -4825,7 +4825,7 @@ public class PU05 {
             appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex",
                     "\u6b21;\u6b21;\u6b21;\u6b21;\u6b21;NULL;NULL;NULL;NULL;NULL"}};
             removeProName = null;
-            rmap = cm(content, keyName, sceneId, "24281112", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+            rmap = buildResultMap(content, keyName, sceneId, "24281112", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
             if (rmap != null) return rmap;
         }
 
@@ -4844,7 +4844,7 @@ public class PU05 {
         appendProPro = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex",
                 "\u6b21;NULL;NULL;NULL;NULL;NULL"}};
         removeProName = null;
-        rmap = cm(content, keyName, sceneId, "42251115", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
+        rmap = buildResultMap(content, keyName, sceneId, "42251115", una, opt, group, extraMap, params, keyGroup, engineName, replaceProName, appendProPro, removeProName, channelNamePro);
         if (rmap != null) return rmap;
 
         return null;
@@ -4877,7 +4877,7 @@ public class PU05 {
             return null;
         }
         String[] channelType = new String[] { "travel_trainticketorder_channelname", "火车" };
-        // The array goes to cm as one ordered list, so reordering it, dropping a repeat or
+        // The array goes to buildResultMap as one ordered list, so reordering it, dropping a repeat or
         // removing a leading "*" changes cm's input. The seat key appears twice and the name key
         // appears once plus four starred copies.
         String[] productNames = new String[] { "travel_trainticketorder_departuredate_arr",
@@ -4896,7 +4896,7 @@ public class PU05 {
         // two keys give "NULL;NULL". Every parser in this class keeps that match.
         String[][] addProperties = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "23041423", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "23041423", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         // The first pattern set found nothing, so a second set is tried with its own lists and
         // rules.
         if (resultMap == null) {
@@ -4927,7 +4927,7 @@ public class PU05 {
             // There are five parts for the five seat keys above, counting the starred ones.
             addProperties = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex", "次;次;次;次;次" } };
             tagNameMap = null;
-            resultMap = cm(smsBody, productNames, sceneId, "40071028", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+            resultMap = buildResultMap(smsBody, productNames, sceneId, "40071028", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
             // Both pattern sets failed, so the message is not parsed as an order.
             if (resultMap == null) {
                 return null;
@@ -4968,7 +4968,7 @@ public class PU05 {
         String[][] renameRules = new String[][] { { "train_seat_arr_complex", "train_seat" }};
         String[][] addProperties = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "23021126", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "23021126", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5011,7 +5011,7 @@ public class PU05 {
         // There is one seat key in the list, so there is one part.
         String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "25061514", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "25061514", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5051,7 +5051,7 @@ public class PU05 {
         String[][] renameRules = null;
         String[][] addProperties = null;
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "24121506", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "24121506", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5100,7 +5100,7 @@ public class PU05 {
             // part.
             String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL" } };
             String[][] tagNameMap = null;
-            resultMap = cm(smsBody, productNames, sceneId, "46191701", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+            resultMap = buildResultMap(smsBody, productNames, sceneId, "46191701", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -5121,7 +5121,7 @@ public class PU05 {
             String[][] renameRules = new String[][] { { "train_seat_arr_complex", "train_seat" }};
             String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL" } };
             String[][] tagNameMap = null;
-            resultMap = cm(smsBody, productNames, sceneId, "46201038", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+            resultMap = buildResultMap(smsBody, productNames, sceneId, "46201038", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -5140,7 +5140,7 @@ public class PU05 {
             String[][] renameRules = new String[][] { { "train_seat_arr_complex", "train_seat" }};
             String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL" } };
             String[][] tagNameMap = null;
-            resultMap = cm(smsBody, productNames, sceneId, "46201223", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+            resultMap = buildResultMap(smsBody, productNames, sceneId, "46201223", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -5183,7 +5183,7 @@ public class PU05 {
         String[][] renameRules = new String[][] { { "train_seat_arr_complex", "train_seat" }};
         String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "42042352", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "42042352", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5226,7 +5226,7 @@ public class PU05 {
         // There are two seat keys in the list, so "NULL;NULL" has two parts.
         String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "23101635", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "23101635", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5274,7 +5274,7 @@ public class PU05 {
         // The list holds a single seat key, so "NULL" has one part.
         String[][] addProperties = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "NULL" } };
         String[][] tagNameMap = null;
-        Map<String, Object> resultMap = cm(smsBody, productNames, sceneId, "42251349", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
+        Map<String, Object> resultMap = buildResultMap(smsBody, productNames, sceneId, "42251349", una, msgFlag, tailKey, remberMap, smsDatasource, powFlag, sceneName, renameRules, addProperties, tagNameMap, channelType);
         if (resultMap == null) {
             return null;
         }
@@ -5284,8 +5284,8 @@ public class PU05 {
 
 /**
  * Each method below tries a fixed list of train-ticket refund templates against one SMS body. It
- * returns the first non-null cm result, or null. All methods share the key prefix
- * travel_refundtrainticket_ and the same 15-slot argument layout for cm.
+ * returns the first non-null buildResultMap result, or null. All methods share the key prefix
+ * travel_refundtrainticket_ and the same 15-slot argument layout for buildResultMap.
  */
 
 
@@ -5348,11 +5348,11 @@ public class PU05 {
                 final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
                 final String[][] cl = null;
 
-                // The Object array is positional. Every cm call in this class lays out the same 15
+                // The Object array is positional. Every buildResultMap call in this class lays out the same 15
                 // slots in the same order, so none may be moved or dropped. A non-null result ends
                 // the method and the later templates are never tried, which makes template order a
                 // priority order.
-                if (null != (result = cm(
+                if (null != (result = buildResultMap(
                         new Object[]{
                                 body,
                                 kar,
@@ -5392,7 +5392,7 @@ public class PU05 {
                     final String[][] missAddFields2 = new String[][]{{"train_seat_arr_complex", "train_seat"}};
                     final String[][] missAddValues2 = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "次"}};
                     final String sourceID2 = "41041152";
-                    if (null != (result = cm(
+                    if (null != (result = buildResultMap(
                             new Object[]{
                                     body,
                                     kar2,
@@ -5432,7 +5432,7 @@ public class PU05 {
                         final String sourceID3 = "45271508";
                         // This template has no seat fill-in. The null cl goes into the
                         // missAddFields, missAddValues and cl slots alike.
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar3,
@@ -5472,7 +5472,7 @@ public class PU05 {
                         final String[][] missAddFields4 = new String[][]{{"train_seat_arr_complex", "train_seat"}};
                         // Two entries for the two seat keys in kar4.
                         final String[][] missAddValues4 = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar4,
@@ -5552,7 +5552,7 @@ public class PU05 {
                     // Five entries, one for each seat key in kar (one plain, four starred).
                     final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL"}};
                     final String[][] cl = null;
-                    if (null != (result = cm(
+                    if (null != (result = buildResultMap(
                             new Object[]{
                                     body,
                                     kar,
@@ -5602,7 +5602,7 @@ public class PU05 {
                     // Same five-entry count as the first template, with 次 in place of NULL.
                     final String[][] missAddValues2 = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "次;次;次;次;次"}};
                     final String[][] cl = null;
-                    if (null != (result = cm(
+                    if (null != (result = buildResultMap(
                             new Object[]{
                                     body,
                                     kar2,
@@ -5672,7 +5672,7 @@ public class PU05 {
                         // One entry for the single seat key in kar.
                         final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "NULL"}};
                         final String[][] cl = null;
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar,
@@ -5741,7 +5741,7 @@ public class PU05 {
                         final String[][] missAddFields = new String[][]{{"train_seat_arr_complex", "train_seat"}};
                         final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "次"}};
                         final String[][] cl = null;
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar,
@@ -5812,7 +5812,7 @@ public class PU05 {
                         // One entry for the single seat key in kar.
                         final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "NULL"}};
                         final String[][] cl = null;
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar,
@@ -5910,7 +5910,7 @@ public class PU05 {
                         final String[][] missAddValues = new String[][]{{"append_" + "travel_refundtrainticket_train_seat_arr_complex", "次;NULL;NULL;NULL;次;NULL;NULL;NULL;次;NULL;NULL;NULL;次;NULL;NULL;NULL;次;NULL;NULL;NULL"}};
                         final String[][] cl = null;
 
-                        if (null != (result = cm(
+                        if (null != (result = buildResultMap(
                                 new Object[]{
                                         body,
                                         kar,
@@ -5990,7 +5990,7 @@ public class PU05 {
 						};
 						
 						final String[][]cl = null;
-						if (null != (result = cm(
+						if (null != (result = buildResultMap(
 								new Object[]{
 										body,
 										kar22,
@@ -6036,7 +6036,7 @@ public class PU05 {
 						};
 						
 						final String[][]cl = null;
-						if (null != (result = cm(
+						if (null != (result = buildResultMap(
 								new Object[]{
 										body,
 										kar23,
@@ -6109,7 +6109,7 @@ public class PU05 {
         // Rule codes are tried in order and the first non-null map is returned. "31122039" is
         // reached only when "41222007" yields null, so swapping the two calls changes which rule
         // wins.
-        resultMap = cm(msgContent, kar, rid, "41222007",
+        resultMap = buildResultMap(msgContent, kar, rid, "41222007",
                 una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6134,7 +6134,7 @@ public class PU05 {
         rv = null;
         extraArr = null;
         channel = null;
-        resultMap = cm(msgContent, kar1, rid, "31122039",
+        resultMap = buildResultMap(msgContent, kar1, rid, "31122039",
             una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6144,7 +6144,7 @@ public class PU05 {
     }
 
     /**
-     * Single-rule parser with no keyword gate, so isSameSceneBreak() is always consulted before cm.
+     * Single-rule parser with no keyword gate, so isSameSceneBreak() is always consulted before buildResultMap.
      */
     public static Map<String,Object> parseHotelOrderSecond(Map<String,String> params, String msgContent, HashMap<String,String> reParam) throws Exception{
         Map<String,Object> resultMap = null;
@@ -6180,7 +6180,7 @@ public class PU05 {
         String[][] rv = null;
         String[][] extraArr = null;
         String[][] channel = null;
-        resultMap = cm(msgContent, kar, rid, "21010942",
+        resultMap = buildResultMap(msgContent, kar, rid, "21010942",
             una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6211,7 +6211,7 @@ public class PU05 {
         String[][] rv = null;
         String[][] extraArr = null;
         String[][] channel = null;
-        resultMap = cm(msgContent, kar, rid, "21081428",
+        resultMap = buildResultMap(msgContent, kar, rid, "21081428",
             una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6241,7 +6241,7 @@ public class PU05 {
         String[][] rv = null;
         String[][] extraArr = null;
         String[][] channel = null;
-        resultMap = cm(msgContent, kar, rid, "21010934",
+        resultMap = buildResultMap(msgContent, kar, rid, "21010934",
             una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6275,7 +6275,7 @@ public class PU05 {
         String[][] rv = null;
         String[][] extraArr = null;
         String[][] channel = null;
-        resultMap = cm(msgContent, kar, rid, "21211737",
+        resultMap = buildResultMap(msgContent, kar, rid, "21211737",
             una, reParam, rKey, retMap, params, rpow, rNa, rv, extraArr, channel, rtype);
 
         if (resultMap != null) {
@@ -6325,7 +6325,7 @@ public class PU05 {
         String[][] channel = null;
         // A match here returns at once, so the k_queren rule never runs for a message this rule
         // accepts.
-        resultMap = cm(msgContent,kar,rid,"31091201",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
+        resultMap = buildResultMap(msgContent,kar,rid,"31091201",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
         if(resultMap!=null)
         	return resultMap;
         // The second rule, with its longer field list, is tried only when the k_queren flag holds.
@@ -6359,7 +6359,7 @@ public class PU05 {
              rv = null;
              extraArr = null;
              channel = null;
-        	 resultMap = cm(msgContent,kar,rid,"48211012",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
+        	 resultMap = buildResultMap(msgContent,kar,rid,"48211012",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
 	         if(resultMap!=null)
 	        	return resultMap;
         }
@@ -6410,7 +6410,7 @@ public class PU05 {
              String[][] rv = null;
              String[][] extraArr = null;
              String[][] channel = null;
-        	 resultMap = cm(msgContent,kar,rid,"43131022",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
+        	 resultMap = buildResultMap(msgContent,kar,rid,"43131022",una,reParam,rKey,retMap,params,rpow,rNa,rv,extraArr,channel,rtype);
 	         if(resultMap!=null)
 	        	return resultMap;
         }
@@ -6419,7 +6419,7 @@ public class PU05 {
 
 /**
  * Hotel-order parsers. Each method tries its patterns in the written order and returns the first
- * non-null cm result, or null when none gives one.
+ * non-null buildResultMap result, or null when none gives one.
  */
 
 
@@ -6452,7 +6452,7 @@ public class PU05 {
 		}
 
 		// Column name and fixed value pair. It is the same for every pattern in this method and
-		// goes to each cm call unchanged.
+		// goes to each buildResultMap call unchanged.
 		String[] channelNamefield = new String[] { columnHeader + "channelname", "美团网" };
 
 		// 预订
@@ -6462,7 +6462,7 @@ public class PU05 {
 		String[] fieldNames = { columnHeader + "hotelname", columnHeader + "checkindate", columnHeader + "nightnum", columnHeader + "roomnum",
 				columnHeader + "roomtype", columnHeader + "hotelphonenum", columnHeader + "warning", };
 
-		Map<String, Object> parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null,
+		Map<String, Object> parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null,
 				fullMap, regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6475,7 +6475,7 @@ public class PU05 {
 				columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum",
 				"*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", "*" + columnHeader + "warning" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6487,7 +6487,7 @@ public class PU05 {
 				columnHeader + "nightnum", columnHeader + "roomtype", columnHeader + "roomnum", columnHeader + "hoteladd",
 				columnHeader + "hotelphonenum", "*" + columnHeader + "time_reserved", "*" + columnHeader + "warning" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6498,7 +6498,7 @@ public class PU05 {
 		fieldNames = new String[] { columnHeader + "checkindate", columnHeader + "hotelname", columnHeader + "roomnum",
 				columnHeader + "roomtype", columnHeader + "nightnum", columnHeader + "warning" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6514,7 +6514,7 @@ public class PU05 {
 					"*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", columnHeader + "checkintime_arr",
 					columnHeader + "checkoutdate", columnHeader + "checkouttime", columnHeader + "checkouttime#", "*" + columnHeader + "warning", };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6529,7 +6529,7 @@ public class PU05 {
 					columnHeader + "checkintime_arr#", columnHeader + "checkoutdate", columnHeader + "checkouttime", columnHeader + "checkouttime#",
 					columnHeader + "warning", columnHeader + "date_cancel", columnHeader + "time_cancel", columnHeader + "time_cancel#" };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6543,7 +6543,7 @@ public class PU05 {
 				"*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", "*" + columnHeader + "warning", columnHeader + "date_cancel",
 				columnHeader + "time_cancel", columnHeader + "time_cancel#", };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6556,7 +6556,7 @@ public class PU05 {
 				columnHeader + "checkintime_arr#", columnHeader + "checkoutdate", columnHeader + "checkouttime", columnHeader + "checkouttime#",
 				columnHeader + "date_cancel", columnHeader + "time_cancel", columnHeader + "time_cancel#" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6568,7 +6568,7 @@ public class PU05 {
 		fieldNames = new String[] { columnHeader + "ordernum", columnHeader + "hotelname", columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum",
 				"*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6578,7 +6578,7 @@ public class PU05 {
 			regularId = "46201610";
 			fieldNames = new String[] { columnHeader + "ordernum", columnHeader + "hotelname", columnHeader + "num_sure" };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6590,7 +6590,7 @@ public class PU05 {
 			fieldNames = new String[] { columnHeader + "ordernum", columnHeader + "hotelname", columnHeader + "num_sure", columnHeader + "hoteladd",
 					columnHeader + "hotelphonenum" };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6604,7 +6604,7 @@ public class PU05 {
 					columnHeader + "hotelname", columnHeader + "nightnum", columnHeader + "roomnum", columnHeader + "roomtype",
 					columnHeader + "checkintime_arr", columnHeader + "checkouttime", columnHeader + "hotelphonenum" };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6641,7 +6641,7 @@ public class PU05 {
 
 		// This is the only pattern for this channel. Its null result falls through to the final
 		// return null.
-		Map<String, Object> parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null,
+		Map<String, Object> parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null,
 				fullMap, regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6689,7 +6689,7 @@ public class PU05 {
 					columnHeader + "roomtype", columnHeader + "roomnum", columnHeader + "nightnum", columnHeader + "moneytype",
 					columnHeader + "money", columnHeader + "warning", columnHeader + "hoteladd", columnHeader + "hotelphonenum" };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6736,7 +6736,7 @@ public class PU05 {
 				columnHeader + "hotelphonenum", columnHeader + "checkindate", columnHeader + "checkintime_arr", columnHeader + "checkoutdate",
 				columnHeader + "checkouttime", columnHeader + "checkouttime#" };
 
-		parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+		parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 				regulaParamStr, bussName, null, null, null, channelNamefield);
 		if (parseResult != null) {
 			return parseResult;
@@ -6784,7 +6784,7 @@ public class PU05 {
 					"*" + columnHeader + "hotelphonenum", "*" + columnHeader + "hotelphonenum", columnHeader + "checkintime_arr",
 					columnHeader + "checkoutdate", columnHeader + "checkouttime", columnHeader + "checkouttime#", };
 
-			parseResult = cm(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
+			parseResult = buildResultMap(messageContent, fieldNames, itemId, regularId, una, statusMap, columnHeader, null, fullMap,
 					regulaParamStr, bussName, null, null, null, channelNamefield);
 			if (parseResult != null) {
 				return parseResult;
@@ -6796,7 +6796,7 @@ public class PU05 {
 
 /**
  * Every method below follows the same steps: a keyword pre-check on content, an isSameSceneBreak check on the
- * method's ukey, then cm attempts in a fixed order. The first non-null map is returned. Otherwise
+ * method's ukey, then buildResultMap attempts in a fixed order. The first non-null map is returned. Otherwise
  * the last attempt's result, possibly null, is returned.
  */
 
@@ -6841,7 +6841,7 @@ public class PU05 {
 
             // Only the first attempt uses busk. Each later attempt passes its own literal code,
             // paired with its own keyword list.
-            map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
+            map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
                     null, null, null, ztyp);
             if (map != null)
                 break;
@@ -6852,7 +6852,7 @@ public class PU05 {
                     "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate", "travel_hotelorder_roomtype",
                     "travel_hotelorder_money", "travel_hotelorder_time_reserved", "travel_hotelorder_hoteladd",
                     "travel_hotelorder_warning", "travel_hotelorder_hotelphonenum" };
-            map = cm(content, keywords, ukey, "37111038", una, params, djkey, null, matchMap, upow,
+            map = buildResultMap(content, keywords, ukey, "37111038", una, params, djkey, null, matchMap, upow,
                     unam, null, null, null, ztyp);
             if (map != null)
                 break;
@@ -6861,7 +6861,7 @@ public class PU05 {
                     "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate", "travel_hotelorder_roomtype",
                     "travel_hotelorder_money", "travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved",
                     "travel_hotelorder_warning", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum"};
-            map = cm(content, keywords, ukey, "37111110", una, params, djkey, null, matchMap, upow,
+            map = buildResultMap(content, keywords, ukey, "37111110", una, params, djkey, null, matchMap, upow,
                     unam, null, null, null, ztyp);
             if (map != null)
                 break;
@@ -6872,7 +6872,7 @@ public class PU05 {
                     "travel_hotelorder_hotelphonenum", "travel_hotelorder_date_cancel",
                     "travel_hotelorder_time_cancel"};
             // This is the last attempt. Its result is returned as is, null included.
-            map = cm(content, keywords, ukey, "37111200", una, params, djkey, null, matchMap, upow,
+            map = buildResultMap(content, keywords, ukey, "37111200", una, params, djkey, null, matchMap, upow,
                     unam, null, null, null, ztyp);
 
             break;
@@ -6886,7 +6886,7 @@ public class PU05 {
         Map<String, Object> map = null;
 
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
-        // One match among these four words is enough to pass. This method makes a single cm
+        // One match among these four words is enough to pass. This method makes a single buildResultMap
         // attempt.
         vdMap.put("deft", new String[] { "" + isvm(content, "入住,预订,到店时间,保留", "", ",") });
         String[] tp;
@@ -6909,7 +6909,7 @@ public class PU05 {
             String[] keywords = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_subscriber",
                     "travel_hotelorder_checkindate", "travel_hotelorder_nightnum", "travel_hotelorder_roomtype" };
 
-            map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
+            map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
                     null, null, null, ztyp);
 
             break;
@@ -6946,13 +6946,13 @@ public class PU05 {
             String upow = "";
             String djkey = "travel_hotelorder_";
             String[] ztyp = new String[] { "travel_hotelorder_channelname", "驴妈妈" };
-            // When ivm is false, cm is never called and null is returned. params is not written,
+            // When ivm is false, buildResultMap is never called and null is returned. params is not written,
             // because isSameSceneBreak already returned false.
             if (ivm(vdMap, "k_shengxiao")) {
                 keywords = new String[] { "travel_hotelorder_ordernum", "travel_hotelorder_money",
                         "*travel_hotelorder_unit", "travel_hotelorder_warning", "travel_hotelorder_hotelname",
                         "travel_hotelorder_roomnum", "travel_hotelorder_checkindate", "travel_hotelorder_hoteladd"};
-                map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
+                map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
                         null, null, null, ztyp);
             }
 
@@ -6995,14 +6995,14 @@ public class PU05 {
                         "travel_hotelorder_roomtype", "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate",
                         "travel_hotelorder_ordernum", "travel_hotelorder_money", "travel_hotelorder_unit",
                         "travel_hotelorder_type_payment", "travel_hotelorder_warning" };
-                map = cm(content, keywords, ukey, "47281006", una, params, djkey, null, matchMap, upow,
+                map = buildResultMap(content, keywords, ukey, "47281006", una, params, djkey, null, matchMap, upow,
                         unam, null, null, null, ztyp);
                 if (map != null)
                     break;
             }
 
             // This is the same test as above. When it is true, this point is reached only if the
-            // first cm returned null. When it is false, both attempts are skipped and null is
+            // first buildResultMap returned null. When it is false, both attempts are skipped and null is
             // returned.
             if (ivm(vdMap, "k_yuding")) {
                 keywords = new String[] { "travel_hotelorder_name_booker",
@@ -7010,7 +7010,7 @@ public class PU05 {
                         "travel_hotelorder_roomtype", "travel_hotelorder_checkoutdate", "travel_hotelorder_subscriber",
                         "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
                         "travel_hotelorder_warning" };
-                map = cm(content, keywords, ukey, "47221428", una, params, djkey, null, matchMap, upow,
+                map = buildResultMap(content, keywords, ukey, "47221428", una, params, djkey, null, matchMap, upow,
                         unam, null, null, null, ztyp);
             }
             break;
@@ -7051,7 +7051,7 @@ public class PU05 {
                 keywords = new String[] { "travel_hotelorder_subscriber",
                         "travel_hotelorder_hotelname", "travel_hotelorder_checkindate", "travel_hotelorder_roomnum",
                         "travel_hotelorder_roomtype", "travel_hotelorder_ordernum", "travel_hotelorder_hotelphonenum" };
-                map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
+                map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam,
                         null, null, null, ztyp);
             }
 
@@ -7088,14 +7088,14 @@ public class PU05 {
                     "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_roomtype",
                     "travel_hotelorder_roomnum", "travel_hotelorder_nightnum", "travel_hotelorder_moneytype",
                     "travel_hotelorder_money"};
-            map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
+            map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
             if (map != null)
                 break;
 
             // This fallback needs only five fields and uses its own code, "35021633".
             keywords = new String[]{"travel_hotelorder_hotelname", "travel_hotelorder_checkindate",
                     "travel_hotelorder_checkintime_arr", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum"};
-            map = cm(content, keywords, ukey, "35021633", una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
+            map = buildResultMap(content, keywords, ukey, "35021633", una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
 
             break;
         }
@@ -7105,7 +7105,7 @@ public class PU05 {
     public static Map<String, Object> parseHotelOrderFourteenth(Map<String, String> matchMap, String content, HashMap<String, String> params) throws Exception {
         Map<String, Object> map = null;
 
-        // This method has no vdMap pre-check, so every content reaches isSameSceneBreak and cm. Its upow is "*",
+        // This method has no vdMap pre-check, so every content reaches isSameSceneBreak and buildResultMap. Its upow is "*",
         // unlike the empty string the other methods pass.
         boolean ssb = isSameSceneBreak(matchMap, "05015999");
         if (ssb) {
@@ -7123,7 +7123,7 @@ public class PU05 {
                     "travel_hotelorder_checkintime_arr", "travel_hotelorder_checkoutdate", "travel_hotelorder_checkouttime",
                     "travel_hotelorder_date", "travel_hotelorder_moneytype", "travel_hotelorder_money",
                     "travel_hotelorder_unit", "travel_hotelorder_date_reserved"};
-            map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
+            map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
             if (map != null)
                 break;
 
@@ -7134,7 +7134,7 @@ public class PU05 {
                     "travel_hotelorder_guestnum", "travel_hotelorder_name_booker", "travel_hotelorder_hotelphonenum",
                     "travel_hotelorder_hoteladd", "travel_hotelorder_ordernum", "travel_hotelorder_hotelname_second",
                     "travel_hotelorder_warning"};
-            map = cm(content, keywords, ukey, "23021424", una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
+            map = buildResultMap(content, keywords, ukey, "23021424", una, params, djkey, null, matchMap, upow, unam, null, null, null, ztyp);
 
             break;
         }
@@ -7179,7 +7179,7 @@ public class PU05 {
             String[][] nullGrp = new String[][]{{"append_travel_trainticketchange_train_seat_arr_complex", "NULL"}};
 
             // This is the only call in the class that passes comGrp and nullGrp instead of null.
-            map = cm(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, comGrp, nullGrp, null, ztyp);
+            map = buildResultMap(content, keywords, ukey, busk, una, params, djkey, null, matchMap, upow, unam, comGrp, nullGrp, null, ztyp);
 
             break;
         }
@@ -7258,7 +7258,7 @@ public class PU05 {
         // The first non-null result is returned at once, so later templates run only when earlier
         // ones give null. Moving a template up or down changes which one wins for messages that
         // fit both.
-        Map<String, Object> rmap = cm(msgContent, kar, rid, "42060303", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
+        Map<String, Object> rmap = buildResultMap(msgContent, kar, rid, "42060303", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (rmap != null) {
             return rmap;
         }
@@ -7292,7 +7292,7 @@ public class PU05 {
         
         scKeyArr = null;
         
-        rmap = cm(msgContent, kar, rid, "42131606", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
+        rmap = buildResultMap(msgContent, kar, rid, "42131606", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (rmap != null) {
             return rmap;
         }
@@ -7327,7 +7327,7 @@ public class PU05 {
             {"append_travel_trainticketchange_train_seat_arr_complex","次;NULL"},
         };
         scKeyArr = null;
-        rmap = cm(msgContent, kar, rid, "48090936", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
+        rmap = buildResultMap(msgContent, kar, rid, "48090936", una, busiState, rKey, expDataMap, params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         // The last template's result is returned as is, so a null here means no template fitted.
         return rmap;
     }
@@ -7380,7 +7380,7 @@ public class PU05 {
         };
         String scKeyArr[][] = null;
         // This method has a single template, so a null here is the final result.
-        Map<String, Object> result = cm(msgContent, kar, rid, "42131729", una, busiState, rKey, expDataMap,
+        Map<String, Object> result = buildResultMap(msgContent, kar, rid, "42131729", una, busiState, rKey, expDataMap,
                 params, rpow, rNa, repDataArr, appDataArr,scKeyArr,rtype);
         if (result != null) {
             return result;
@@ -7436,7 +7436,7 @@ public class PU05 {
         		{"append_travel_trainticketchange_train_seat_arr_complex","NULL;NULL"},
         };
         String scKeyArr[][] = null;
-        Map<String, Object> result = cm(msgContent, kar, rid, "47161547", una, busiState, rKey, expDataMap,
+        Map<String, Object> result = buildResultMap(msgContent, kar, rid, "47161547", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7458,7 +7458,7 @@ public class PU05 {
         repDataArr = null;
         appDataArr = null;
         scKeyArr = null;
-        result = cm(msgContent, kar, rid, "47161602", una, busiState, rKey, expDataMap,
+        result = buildResultMap(msgContent, kar, rid, "47161602", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7482,7 +7482,7 @@ public class PU05 {
         		{"append_travel_trainticketchange_train_seat_arr_complex","NULL"},
         };
         scKeyArr = null;
-        result = cm(msgContent, kar, rid, "42131727", una, busiState, rKey, expDataMap,
+        result = buildResultMap(msgContent, kar, rid, "42131727", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7541,7 +7541,7 @@ public class PU05 {
                 {"append_travel_trainticketchange_train_seat_arr_complex","次"},
         };
         String scKeyArr[][] = null;
-        Map<String, Object> result = cm(msgContent, kar, rid, "41122012", una, busiState, rKey, expDataMap,
+        Map<String, Object> result = buildResultMap(msgContent, kar, rid, "41122012", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7575,7 +7575,7 @@ public class PU05 {
                 {"append_travel_trainticketchange_train_seat_arr_complex","次;NULL;NULL;NULL;NULL;NULL"},
         };
         scKeyArr = null;
-        result = cm(msgContent, kar, rid, "42261303", una, busiState, rKey, expDataMap,
+        result = buildResultMap(msgContent, kar, rid, "42261303", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7607,7 +7607,7 @@ public class PU05 {
                {"append_travel_trainticketchange_train_seat_arr_complex","次"},
         };
         scKeyArr = null;
-        result = cm(msgContent, kar, rid, "46231400", una, busiState, rKey, expDataMap,
+        result = buildResultMap(msgContent, kar, rid, "46231400", una, busiState, rKey, expDataMap,
                            params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if(result != null){
             return result;
@@ -7637,7 +7637,7 @@ public class PU05 {
                 {"append_travel_trainticketchange_train_seat_arr_complex","次"},
         };
         scKeyArr = null;
-        result = cm(msgContent, kar, rid, "46231401", una, busiState, rKey, expDataMap,
+        result = buildResultMap(msgContent, kar, rid, "46231401", una, busiState, rKey, expDataMap,
                            params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if(result != null){
             return result;
@@ -7702,7 +7702,7 @@ public class PU05 {
                 {"append_travel_trainticketchange_train_seat_arr_complex","次;NULL;NULL;NULL;NULL;NULL"},
         };
         String scKeyArr[][] = null;
-        Map<String, Object> result = cm(msgContent, kar, rid, "46191755", una, busiState, rKey, expDataMap,
+        Map<String, Object> result = buildResultMap(msgContent, kar, rid, "46191755", una, busiState, rKey, expDataMap,
         		params, rpow, rNa, repDataArr,appDataArr,scKeyArr,rtype);
         if (result != null) {
         	return result;
@@ -7716,8 +7716,8 @@ public class PU05 {
 	// Tuniu train ticket change
 	public static Map<String, Object> getTuniuTrainTicketChange(Map<String, String> parseParams, String content,
 			HashMap<String, String> configMap) throws Exception {
-		// Returns null when a content check yields "false", when isSameSceneBreak flags the rid, or when cm
-		// returns null. Otherwise it returns the map from cm. The exclusion check uses its own map
+		// Returns null when a content check yields "false", when isSameSceneBreak flags the rid, or when buildResultMap
+		// returns null. Otherwise it returns the map from buildResultMap. The exclusion check uses its own map
 		// so that its "deft" entry cannot clash with the "deft" entry below.
 		Map<String, String[]> vdExMap = new HashMap<String, String[]>();
 		// The result is turned into text, so only the exact text "false" stops the handler. Any
@@ -7744,7 +7744,7 @@ public class PU05 {
 		// passed them.
 		boolean ssb = isSameSceneBreak(parseParams, rid);
 		if (ssb) {
-			// The handler stops without calling cm. Callers see this flag together with a null
+			// The handler stops without calling buildResultMap. Callers see this flag together with a null
 			// result.
 			configMap.put("~", "true");
 			return null;
@@ -7761,7 +7761,7 @@ public class PU05 {
 			// Every handler in this class keeps this one-to-one count.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "46191543", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "46191543", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7799,7 +7799,7 @@ public class PU05 {
 			// with the first of them, which is kar's second entry.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "次;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "47061414", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "47061414", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7811,7 +7811,7 @@ public class PU05 {
 	public static Map<String, Object> getMeituanTrainTicketChange(Map<String, String> parseParams, String content,
 			HashMap<String, String> configMap) throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
-		// Here cm runs only when k_chenggong passes ivm.
+		// Here buildResultMap runs only when k_chenggong passes ivm.
 		vdMap.put("k_chenggong", new String[] { isvm(content, "改签成功", "", ",") + "" });
 		String[] tp = vdMap.get("deft");
 		if (tp != null && "false".equals(tp[0])) {
@@ -7834,7 +7834,7 @@ public class PU05 {
 			// 5 values for the 1 plain and 4 starred train_seat_arr_complex entries in kar.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "48221220", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "48221220", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7877,7 +7877,7 @@ public class PU05 {
 			// 2 values for the 2 train_seat_arr_complex entries in kar.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "47071455", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "47071455", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7890,7 +7890,7 @@ public class PU05 {
 			HashMap<String, String> configMap) throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		// The broad "改签" check decides whether the handler goes on at all. The narrower "新车票"
-		// check then decides whether cm runs.
+		// check then decides whether buildResultMap runs.
 		vdMap.put("deft", new String[] { isvm(content, "改签", "", ",") + "" });
 		vdMap.put("k_xinchepiao", new String[] { isvm(content, "新车票", "", ",") + "" });
 		String[] tp = vdMap.get("deft");
@@ -7914,7 +7914,7 @@ public class PU05 {
 			// 6 values, one per train_seat_arr_complex entry in kar: 2 plain and 4 starred.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "次;次;次;次;次;次" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "47031201", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "47031201", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7949,7 +7949,7 @@ public class PU05 {
 			// 2 values for the 2 train_seat_arr_complex entries in kar.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "46201437", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "46201437", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7985,7 +7985,7 @@ public class PU05 {
 			// train_seat_arr_complex entries: 4 plain and 16 starred.
 			String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "次;次;NULL;NULL;次;次;NULL;NULL;次;次;NULL;NULL;次;次;NULL;NULL;次;次;NULL;NULL" } };
 			String[][] arr3 = null;
-			Map<String, Object> map = cm(content, kar, rid, "47101049", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+			Map<String, Object> map = buildResultMap(content, kar, rid, "47101049", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
 			}
@@ -7997,7 +7997,7 @@ public class PU05 {
 	public static Map<String, Object> getTestTrainTicketChange(Map<String, String> parseParams, String content,
 			HashMap<String, String> configMap) throws Exception {
 		// Unlike the other handlers, this one has no content check. Any content that isSameSceneBreak does not
-		// flag goes straight to cm. It is also the only handler here where rpow is "*".
+		// flag goes straight to buildResultMap. It is also the only handler here where rpow is "*".
 		String rid = "05037999";
 		String rNa = "差旅测试火车票改签";
 		String rKey = "travel_trainticketchange_";
@@ -8014,7 +8014,7 @@ public class PU05 {
 		// One value for the single train_seat_arr_complex entry in kar.
 		String[][] arr2 = { { "append_" + rKey + "train_seat_arr_complex", "NULL" } };
 		String[][] arr3 = null;
-		Map<String, Object> map = cm(content, kar, rid, "22281902", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String, Object> map = buildResultMap(content, kar, rid, "22281902", una, configMap, rKey, em, parseParams, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (map != null) {
 			return map;
 		}
@@ -8023,9 +8023,9 @@ public class PU05 {
 
   // 12306 train ticket: arrival station changed
   public static Map<String,Object> parseArrivalChange(Map<String, String> info,String content,HashMap<String, String> dynamicsmsginfo) throws Exception {
-	  // Checks the arrival-change keywords, then tries two key layouts through cm in turn. It
+	  // Checks the arrival-change keywords, then tries two key layouts through buildResultMap in turn. It
 	  // returns null when the keyword gate fails, when isSameSceneBreak holds for this rid, or when neither
-	  // layout yields a map. Nothing is caught, so an exception from the first cm call means the
+	  // layout yields a map. Nothing is caught, so an exception from the first buildResultMap call means the
 	  // second layout is never tried.
 	  Map<String,String[]> vdMap = new HashMap<String,String[]>();
 	  // The keyword list sits in the second argument with the third empty, and "," separates the
@@ -8062,7 +8062,7 @@ public class PU05 {
 		return null;
 	}
 	
-	// This two-element array (the channel key, then its text) is passed unchanged to both cm
+	// This two-element array (the channel key, then its text) is passed unchanged to both buildResultMap
 	// calls.
 	String[] rtype = new String[]{"travel_arrivalchange_channelname", "12306"};
 	String[] kar=null;
@@ -8084,7 +8084,7 @@ public class PU05 {
 	
 	// The fourth argument is different for every template in this class. All other arguments
 	// except kar and the three arrays stay the same between the two tries.
-	Map<String,Object> rm=cm(content, kar, rid, "48221030", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+	Map<String,Object> rm=buildResultMap(content, kar, rid, "48221030", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 	
 	// The second layout runs only when the first gives null. A non-null first result goes straight
 	// to the final return.
@@ -8100,9 +8100,9 @@ public class PU05 {
 		arr1=null;
 		arr2=null;
 		arr3=null;
-		rm=cm(content, kar, rid, "24121852", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm=buildResultMap(content, kar, rid, "24121852", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		
-		// Both exits hand back exactly what cm returned, so this block returns null only when the
+		// Both exits hand back exactly what buildResultMap returned, so this block returns null only when the
 		// fallback also failed.
 		if(rm!=null){
 			return rm;
@@ -8212,7 +8212,7 @@ public class PU05 {
 	// template further down.
 	if(ivm(vdMap,"k_qucheng,k_huicheng,k_wangfan")){
 		// Entries may start with "*" or end with "#". split leaves those marks in place, so "x",
-		// "*x" and "x#" reach cm as three different strings.
+		// "*x" and "x#" reach buildResultMap as three different strings.
 		similarKeyWords = "travel_issueairticket_from_place_arr_complex,travel_issueairticket_to_place_arr_complex,travel_issueairticket_flightnum_arr,travel_issueairticket_departuredate_arr,travel_issueairticket_departuretime_arr,*travel_issueairticket_connectingflightnum_arr,*travel_issueairticket_transferdate_arr,*travel_issueairticket_transfertime_arr,*travel_issueairticket_flightnum_arr,*travel_issueairticket_departuredate_arr,*travel_issueairticket_departuretime_arr,*travel_issueairticket_connectingflightnum_arr,*travel_issueairticket_transferdate_arr,*travel_issueairticket_transfertime_arr,*travel_issueairticket_flightnum_arr,*travel_issueairticket_departuredate_arr,*travel_issueairticket_departuretime_arr,*travel_issueairticket_connectingflightnum_arr,*travel_issueairticket_transferdate_arr,*travel_issueairticket_transfertime_arr,*travel_issueairticket_flightnum_arr,*travel_issueairticket_departuredate_arr,*travel_issueairticket_departuretime_arr,*travel_issueairticket_connectingflightnum_arr,*travel_issueairticket_transferdate_arr,*travel_issueairticket_transfertime_arr,*travel_issueairticket_flightnum_arr,*travel_issueairticket_departuredate_arr,*travel_issueairticket_departuretime_arr,*travel_issueairticket_connectingflightnum_arr,*travel_issueairticket_transferdate_arr,*travel_issueairticket_transfertime_arr,travel_issueairticket_ordernum_arr,travel_issueairticket_hotline_arr,travel_issueairticket_business_arr";
 		kar=similarKeyWords.split(",");
 		
@@ -8223,7 +8223,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "23242045", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "23242045", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			// Only the two round-trip layouts pass their result through toReplays, once in each
 			// direction, before returning it. Every other template returns cm's map without
@@ -8233,7 +8233,7 @@ public class PU05 {
 			return rm;
 		}
 	}
-	// This runs only when the previous template's guard failed or its cm call gave null. Its kar
+	// This runs only when the previous template's guard failed or its buildResultMap call gave null. Its kar
 	// repeats the date, time and flight keys unstarred, one set per leg.
 	if(ivm(vdMap,"k_wangfan")){
 		similarKeyWords = "travel_issueairticket_from_place_arr_complex,travel_issueairticket_to_place_arr_complex,travel_issueairticket_departuredate_arr,travel_issueairticket_departuretime_arr,travel_issueairticket_flightnum_arr,travel_issueairticket_departuredate_arr,travel_issueairticket_departuretime_arr,travel_issueairticket_flightnum_arr,travel_issueairticket_ordernum_arr,*travel_issueairticket_hotline_arr,*travel_issueairticket_business_arr"; 
@@ -8244,7 +8244,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "13241154", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "13241154", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			toReplays(rm,rKey,1,"to_place_arr_complex","from_place_arr_complex");
 			toReplays(rm,rKey,1,"from_place_arr_complex","to_place_arr_complex");
@@ -8261,7 +8261,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-       Map<String,Object> rm=cm(content, kar, rid, "01061006", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+       Map<String,Object> rm=buildResultMap(content, kar, rid, "01061006", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8278,7 +8278,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "36071625", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "36071625", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8295,7 +8295,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "47141311", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "47141311", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8311,7 +8311,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "47011043", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "47011043", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8325,7 +8325,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "23201107", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "23201107", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8339,7 +8339,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "13161436", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "13161436", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8353,7 +8353,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "13241224", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "13241224", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8367,7 +8367,7 @@ public class PU05 {
 		String[][] arr2=null;
 		String[][] arr3=null;
 		
-		Map<String,Object> rm=cm(content, kar, rid, "13241228", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
+		Map<String,Object> rm=buildResultMap(content, kar, rid, "13241228", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);	
 		if(rm!=null){
 			return rm;
 		}
@@ -8381,7 +8381,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" }, {"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "19091721",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "19091721",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -8395,7 +8395,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "19091931",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "19091931",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -8407,7 +8407,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "22222222",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "22222222",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -8421,7 +8421,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "47141121",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "47141121",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}	  
@@ -8433,7 +8433,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "25071440",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "25071440",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}	  
@@ -8446,7 +8446,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "25181947",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "25181947",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}	  
@@ -8458,7 +8458,7 @@ public class PU05 {
 		String[][] arr1 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 		String[][] arr2 = null;
 		String[][] arr3 = null;
-		Map<String,Object> rm = cm(content, kar, rid, "30221716",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "30221716",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}	  
@@ -8473,7 +8473,7 @@ public class PU05 {
 		String[][] arr2 = null;
 		String[][] arr3 = null;
 		
-		Map<String,Object> rm = cm(content, kar, rid, "35241602",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+		Map<String,Object> rm = buildResultMap(content, kar, rid, "35241602",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null) {
 			return rm;
 		}	  
@@ -8490,7 +8490,7 @@ public class PU05 {
 	String[][] arr3 = null;
 	
 	// A non-null result here skips the whole nested block and goes to the final return.
-	Map<String,Object> rm = cm(content, kar, rid, "34131439",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
+	Map<String,Object> rm = buildResultMap(content, kar, rid, "34131439",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr1, arr2, arr3, rtype);
 	if (rm == null) {
 		// A second unguarded layout, repeating date, times, flight and places for up to five legs.
 		// Its result is stored in the same rm.
@@ -8502,7 +8502,7 @@ public class PU05 {
 		String[][] arr11 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		String[][] arr21 = null;
 		String[][] arr31 = null;	
-        rm = cm(content, kar, rid, "36071626",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr11, arr21, arr31, rtype);
+        rm = buildResultMap(content, kar, rid, "36071626",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr11, arr21, arr31, rtype);
  		// The guarded series below runs only when both unguarded layouts failed. Every path out of
  		// this block ends in either a return rm or the return null at the bottom.
  		if (rm == null) {
@@ -8515,7 +8515,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "42221911",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "42221911",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8531,7 +8531,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47141623", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47141623", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8543,7 +8543,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "42250905", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "42250905", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8555,7 +8555,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "42250907",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "42250907",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8569,7 +8569,7 @@ public class PU05 {
 			String[][] arr12 = { { "transfer_place_arr", "airplane" }, { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "42250914", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "42250914", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8582,7 +8582,7 @@ public class PU05 {
 			String[][] arr22 = null;
 			String[][] arr32 = null;
 			
-			rm = cm(content, kar, rid, "42250915", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "42250915", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			
 			if (rm != null) {
 				return rm;
@@ -8598,7 +8598,7 @@ public class PU05 {
 			String[][] arr12 = { { "transfer_place_arr", "airplane" }, {"to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "44161008",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "44161008",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8613,7 +8613,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" }, {"pause_place_arr", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47091454", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47091454", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8625,7 +8625,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47011047",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47011047",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8637,7 +8637,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47091130",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47091130",una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8649,7 +8649,7 @@ public class PU05 {
 			String[][] arr12 = {{ "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47091152", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47091152", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8661,7 +8661,7 @@ public class PU05 {
 			String[][] arr12 = {{ "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47101033", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47101033", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8675,7 +8675,7 @@ public class PU05 {
 			String[][] arr12 = {{ "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47131148", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47131148", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8689,7 +8689,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47131617", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47131617", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8703,7 +8703,7 @@ public class PU05 {
 			String[][] arr12 = { { "transfer_place_arr", "airplane" }, { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47131634", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47131634", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8715,7 +8715,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47131638", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47131638", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8729,7 +8729,7 @@ public class PU05 {
 			String[][] arr12 = { { "to_place_arr_complex", "airplane" },{"from_place_arr_complex", "airplane" } };
 			String[][] arr22 = null;
 			String[][] arr32 = null;
-			rm = cm(content, kar, rid, "47141210", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
+			rm = buildResultMap(content, kar, rid, "47141210", una, dynamicsmsginfo, rKey, em, info, rpow, rNa, arr12, arr22, arr32, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -8749,11 +8749,11 @@ public class PU05 {
     
     /**
      * Tries a fixed sequence of keyword guards and field-key templates against content and returns
-     * the first non-null map that cm produces. It returns null in three cases: when either deft
+     * the first non-null map that buildResultMap produces. It returns null in three cases: when either deft
      * gate yields the text "false"; when isSameSceneBreak(fields, rid) is true, in which case flags also gets "~"
      * set to "true"; or when no template produces a result. flags is written here and passed to
-     * every cm call, so it has to be a mutable map. fields is passed unchanged to isSameSceneBreak and to every
-     * cm call.
+     * every buildResultMap call, so it has to be a mutable map. fields is passed unchanged to isSameSceneBreak and to every
+     * buildResultMap call.
      */
     public static Map<String, Object> parseAirTicketIssue (final Map<String,String> fields,String content,HashMap<String, String> flags) throws Exception{
         Map<String, Object> map= null;
@@ -8828,7 +8828,7 @@ public class PU05 {
             return map;
         }
         // rid, rName, rKey and rPow are the same for every template and go into isSameSceneBreak and into every
-        // cm call. Across the cm calls, only the eight-digit literal, kar, em and the last arrays
+        // buildResultMap call. Across the buildResultMap calls, only the eight-digit literal, kar, em and the last arrays
         // differ.
         String rid="05001003";
         String rName="携程机票出票";
@@ -8847,16 +8847,16 @@ public class PU05 {
             flags.put("~", "true");
             return map;
         }
-        // rtype is a single key/value pair, and the same array is passed to every cm call.
+        // rtype is a single key/value pair, and the same array is passed to every buildResultMap call.
         String[] rtype = new String[] {"travel_issueairticket_channelname", "携程"};
-        // arr1 is reassigned to the same two pairs before every cm call, and each call takes the
+        // arr1 is reassigned to the same two pairs before every buildResultMap call, and each call takes the
         // value assigned just before it. A template that needs different pairs can therefore set
         // its own without affecting the others.
         String[][] arr1=null;
-        // arr2 stays null in every cm call.
+        // arr2 stays null in every buildResultMap call.
         String[][] arr2=null;
         String[][] arr3=null;
-        // Templates are tried from top to bottom, and the first non-null cm result is returned at
+        // Templates are tried from top to bottom, and the first non-null buildResultMap result is returned at
         // once. So when several guards hold for one message, the position of a template decides
         // which layout wins, and moving a template changes results for every message more than one
         // template accepts. This first guard combines the vdMap keys k_dingdan and k_jine with the
@@ -8866,7 +8866,7 @@ public class PU05 {
             // (flight number, from, to, departure date, departure time, arrival date, arrival
             // time), giving 1 + 35 = 36 entries. Five name/ticket-number pairs bring it to 46,
             // five more bare ticket-number keys to 51, and moneytype, money and unit to 54. The
-            // array goes to cm in this order, so the same keys in another order form a different
+            // array goes to buildResultMap in this order, so the same keys in another order form a different
             // template. A key with a leading '*' is a different string from the plain key.
             String[] kar=new String[]{"travel_issueairticket_ordernum_arr","travel_issueairticket_flightnum_arr"
                     ,"travel_issueairticket_from_place_arr_complex","travel_issueairticket_to_place_arr_complex"
@@ -8906,7 +8906,7 @@ public class PU05 {
             Map<String,String> em=new HashMap<String,String>();
             em.put("travel_issueairticket_name_arr","票号");
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};      
-            map= cm(content, kar, rid, "32111515", una, flags, rKey, em, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "32111515", una, flags, rKey, em, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -8926,7 +8926,7 @@ public class PU05 {
                     ,"travel_issueairticket_from_place_arr_complex"
                     ,"travel_issueairticket_to_place_arr_complex"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "01061208", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "01061208", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -8946,7 +8946,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr"
                     ,"travel_issueairticket_money","travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "23241407", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "23241407", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -8976,7 +8976,7 @@ public class PU05 {
                     ,"*travel_issueairticket_arrivaltime_arr"
                     ,"travel_issueairticket_money","travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "22131416", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "22131416", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -8998,7 +8998,7 @@ public class PU05 {
                     ,"*travel_issueairticket_departuredate_arr","*travel_issueairticket_departuretime_arr","*travel_issueairticket_arrivaldate_arr","*travel_issueairticket_arrivaltime_arr"
                     ,"*travel_issueairticket_money","*travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "20061633", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "20061633", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9030,7 +9030,7 @@ public class PU05 {
                     ,"*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr"
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "22131442", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "22131442", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9061,7 +9061,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr"
                     ,"*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "26161559", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "26161559", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9074,7 +9074,7 @@ public class PU05 {
                     ,"travel_issueairticket_flightnum_arr","travel_issueairticket_from_place_arr_complex"
                     ,"travel_issueairticket_to_place_arr_complex","travel_issueairticket_ad_content_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "15031733", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "15031733", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9096,13 +9096,13 @@ public class PU05 {
                     ,"travel_issueairticket_to_place_arr_complex","travel_issueairticket_departuredate_arr"
                     ,"*travel_issueairticket_departuretime_arr","*travel_issueairticket_arrivaldate_arr","*travel_issueairticket_arrivaltime_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "22131032", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "22131032", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
         }
         // The same guard (k_shijihb in vdMap, k_jine in vdExMap) appears again just before the
-        // first k_yichu-only template. That later copy runs only when this cm call returns null.
+        // first k_yichu-only template. That later copy runs only when this buildResultMap call returns null.
         // This layout has 46 keys: order number, one plain leg, four starred legs, five starred
         // names, then five ticket numbers.
         if(ivm(vdMap, k_shijihb)&&ivm(vdExMap, k_jine)) {
@@ -9130,7 +9130,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"
                     ,"*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "23241408", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "23241408", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9161,7 +9161,7 @@ public class PU05 {
                     
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "27071406", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "27071406", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9199,7 +9199,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "37111814", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "37111814", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9237,7 +9237,7 @@ public class PU05 {
                     
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "32091454", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "32091454", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9271,7 +9271,7 @@ public class PU05 {
                     
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "31201418", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "31201418", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9291,7 +9291,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "37061634", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "37061634", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9311,7 +9311,7 @@ public class PU05 {
                     ,"*travel_issueairticket_airticketnum_arr"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "27040923", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "27040923", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9349,13 +9349,13 @@ public class PU05 {
                     
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "27041626", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "27041626", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
         }
         // Two later guards list these same two vdMap keys in the other order, with the same
-        // vdExMap key, and each runs only if the cm calls before it returned null. This layout has
+        // vdExMap key, and each runs only if the buildResultMap calls before it returned null. This layout has
         // 10 keys and ends with money, unit and ad_content_arr.
         if(ivm(vdMap, k_yichu+","+k_jine)&&ivm(vdExMap, k_piaohao)) {
             String[] kar=new String[]{"travel_issueairticket_ordernum_arr","travel_issueairticket_departuredate_arr"
@@ -9364,7 +9364,7 @@ public class PU05 {
                     ,"travel_issueairticket_to_place_arr_complex","travel_issueairticket_money","travel_issueairticket_unit"
                     ,"travel_issueairticket_ad_content_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "10291436", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "10291436", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9383,7 +9383,7 @@ public class PU05 {
                     ,"travel_issueairticket_to_place_arr_complex","travel_issueairticket_money","travel_issueairticket_unit"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "27291424", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "27291424", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9422,7 +9422,7 @@ public class PU05 {
                     ,"travel_issueairticket_money","travel_issueairticket_unit"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "29261423", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "29261423", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9458,7 +9458,7 @@ public class PU05 {
                     ,"travel_issueairticket_flightnum_arr","travel_issueairticket_money","travel_issueairticket_unit"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "01081224", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "01081224", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9497,13 +9497,13 @@ public class PU05 {
                     
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "43041103", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "43041103", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
         }
         // The guard needs only k_dingdan and k_jine. The next template needs the same two plus
-        // k_piaohao and vdExMap k_yichu2, so it runs only when this cm call returns null. 44 keys:
+        // k_piaohao and vdExMap k_yichu2, so it runs only when this buildResultMap call returns null. 44 keys:
         // order number, five six-key legs that each begin with the flight number, five name/ticket
         // pairs, then moneytype, money and unit.
         if(ivm(vdMap, k_dingdan+","+k_jine)) {
@@ -9516,7 +9516,7 @@ public class PU05 {
                     ,"travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_moneytype"
                     ,"travel_issueairticket_money","travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "32171552", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
+            map= buildResultMap(content, kar, rid, "32171552", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
             if (map != null) {
                 return map;
             }
@@ -9550,7 +9550,7 @@ public class PU05 {
                     ,"*travel_issueairticket_to_place_arr_complex","*travel_issueairticket_departuredate_arr","*travel_issueairticket_departuretime_arr","*travel_issueairticket_arrivaldate_arr","*travel_issueairticket_arrivaltime_arr"
                     ,"*travel_issueairticket_flightnum_arr","*travel_issueairticket_money","*travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "32171644", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
+            map= buildResultMap(content, kar, rid, "32171644", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
             if (map != null) {
                 return map;
             }
@@ -9583,7 +9583,7 @@ public class PU05 {
                     ,"travel_issueairticket_arrivaldate_arr","travel_issueairticket_arrivaltime_arr","travel_issueairticket_flightnum_arr"
                     ,"travel_issueairticket_money","travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "32171750", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
+            map= buildResultMap(content, kar, rid, "32171750", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype); 
             if (map != null) {
                 return map;
             }
@@ -9612,7 +9612,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr"
                     ,"*travel_issueairticket_name_arr","*travel_issueairticket_name_arr"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "40191624", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "40191624", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9636,7 +9636,7 @@ public class PU05 {
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
             // only this template passes the place-to-flight-number mapping; the later ones pass none
             String[][] arr31=new String[][] {{"to_place_arr_complex","flightnum_arr"},{"from_place_arr_complex","flightnum_arr"}};
-            map= cm(content, kar, rid, "42201101", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr31, rtype);
+            map= buildResultMap(content, kar, rid, "42201101", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr31, rtype);
             if (map != null) {
                 return map;
             }
@@ -9669,7 +9669,7 @@ public class PU05 {
                     ,"*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "44020948", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "44020948", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9692,7 +9692,7 @@ public class PU05 {
                     "*travel_issueairticket_flightnum_arr","*travel_issueairticket_money","*travel_issueairticket_unit","travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47061555", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47061555", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9719,7 +9719,7 @@ public class PU05 {
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
             Map<String,String> em=new HashMap<String,String>();
             em.put("travel_issueairticket_name_arr","票号");
-            map= cm(content, kar, rid, "47071631", una, flags, rKey, em, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47071631", una, flags, rKey, em, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9744,7 +9744,7 @@ public class PU05 {
                     ,"travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47131640", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47131640", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9784,7 +9784,7 @@ public class PU05 {
                     "*travel_issueairticket_flightnum_arr",
                     "*travel_issueairticket_moneytype","travel_issueairticket_money","*travel_issueairticket_unit"};
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47131738", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47131738", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9821,10 +9821,10 @@ public class PU05 {
                     ,"*travel_issueairticket_airticketnum_arr","travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47131746", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47131746", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 // The two calls swap the to and from names as arguments and run in this order on
-                // the map cm returned. They run only for this template and only when map is
+                // the map buildResultMap returned. They run only for this template and only when map is
                 // non-null.
                 toReplays(map, rKey, 1, "to_place_arr_complex", "from_place_arr_complex");
                 toReplays(map, rKey, 1, "from_place_arr_complex", "to_place_arr_complex");  
@@ -9870,7 +9870,7 @@ public class PU05 {
                     "travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47141003", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47141003", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9911,7 +9911,7 @@ public class PU05 {
                     ,"*travel_issueairticket_name_arr","travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47141034", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47141034", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9935,7 +9935,7 @@ public class PU05 {
                     ,"travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47141512", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47141512", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -9981,7 +9981,7 @@ public class PU05 {
                     ,"travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47141004", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47141004", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -10007,7 +10007,7 @@ public class PU05 {
                     ,"*travel_issueairticket_airticketnum_arr","travel_issueairticket_warning"
             };
             arr1=new String[][] {{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            map= cm(content, kar, rid, "47131747", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
+            map= buildResultMap(content, kar, rid, "47131747", una, flags, rKey, null, fields, rPow, rName, arr1, arr2,arr3, rtype);
             if (map != null) {
                 return map;
             }
@@ -10015,14 +10015,14 @@ public class PU05 {
         
         
         
-        // Each cm result above is returned as soon as it is non-null, so map is always null here.
-        // Either no guard held, or every cm call that ran returned null.
+        // Each buildResultMap result above is returned as soon as it is non-null, so map is always null here.
+        // Either no guard held, or every buildResultMap call that ran returned null.
         return map;
     }
 
     /**
      * Tries a fixed sequence of templates against one message and returns the first non-null map
-     * from cm. It returns null when deft is "false", when isSameSceneBreak reports a break, or when no template
+     * from buildResultMap. It returns null when deft is "false", when isSameSceneBreak reports a break, or when no template
      * yields a result. flags is written here only on the break path.
      */
     public static Map<String, Object> parseAirTicketIssue2(Map<String, String> params, String content, HashMap<String, String> flags)
@@ -10054,7 +10054,7 @@ public class PU05 {
                 return null;
             }
 
-            // rid goes both to isSameSceneBreak and to every cm call, so changing it affects the break check and
+            // rid goes both to isSameSceneBreak and to every buildResultMap call, so changing it affects the break check and
             // all templates together.
             String rid = "05001004";
             String rName = "同程网机票出票";
@@ -10076,7 +10076,7 @@ public class PU05 {
             String[] rtype = new String[]{"travel_issueairticket_channelname", "同程网"};
             String[][] arr2 = null;
             String[][] arr3 = null;
-            // Any exception from isvm, ivm, isSameSceneBreak or cm propagates out of parseAirTicketIssue2 uncaught. Templates
+            // Any exception from isvm, ivm, isSameSceneBreak or buildResultMap propagates out of parseAirTicketIssue2 uncaught. Templates
             // after the failing one are not tried.
             Map<String, Object> map = null;
             // Try each template in order; the first one that yields a result wins
@@ -10096,7 +10096,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "13261000", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "13261000", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10114,7 +10114,7 @@ public class PU05 {
                 em.put("travel_issueairticket_name_arr","您");
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01071015", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01071015", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10136,7 +10136,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01071108", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01071108", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10149,7 +10149,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01071007", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01071007", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10164,7 +10164,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01121717", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01121717", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10175,7 +10175,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01131005", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01131005", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10189,7 +10189,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01131010", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01131010", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10200,7 +10200,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01131150", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01131150", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10213,7 +10213,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "01140937", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "01140937", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10227,7 +10227,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "13261050", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "13261050", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10250,7 +10250,7 @@ public class PU05 {
                 em.put("travel_issueairticket_name_arr","您");
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "13261106", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "13261106", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10269,7 +10269,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "13261111", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "13261111", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10285,7 +10285,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "22101349", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "22101349", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10306,7 +10306,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "22101402", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "22101402", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10327,7 +10327,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "22101419", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "22101419", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10347,7 +10347,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "22101527", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "22101527", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10368,7 +10368,7 @@ public class PU05 {
                 Map<String, String> em = null;
                 String[][] arr1 = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-                map = cm(content, kar, rid, "40181444", una, flags, rKey, em, params, rPow,
+                map = buildResultMap(content, kar, rid, "40181444", una, flags, rKey, em, params, rPow,
                         rName, arr1, arr2, arr3, rtype);
                 if (map != null) {
                     return map;
@@ -10419,7 +10419,7 @@ public class PU05 {
             // prefix when a field is added or renamed.
             String keywords[] =new String[]{"travel_issueairticket_business_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","travel_issueairticket_hotline_arr"}; 
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "02241802", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "02241802", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10432,7 +10432,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_name_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_hotline_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "01061122", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "01061122", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10442,7 +10442,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_business_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","travel_issueairticket_ad_content_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "13241400", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "13241400", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10492,7 +10492,7 @@ public class PU05 {
         if(isValid){
             keywordsMulti =new String[]{"travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","*travel_issueairticket_flightnum_arr","*travel_issueairticket_flightnum_arr","*travel_issueairticket_flightnum_arr","*travel_issueairticket_flightnum_arr","travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywordsMulti, recordId , "28111916", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywordsMulti, recordId , "28111916", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
                 // The two calls pass the place fields in swapped order with the same count of 1.
                 // Keep both calls, and keep them in this order after a successful match.
@@ -10508,7 +10508,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_ordernum_arr","travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_ad_content_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "02251205", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "02251205", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10521,7 +10521,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_ordernum_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_hotline_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "37211122", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "37211122", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10533,7 +10533,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_departuredate_arr","travel_issueairticket_departuretime_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_flightnum_arr","travel_issueairticket_ordernum_arr","travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_hotline_arr"};  
             String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "31142311", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "31142311", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10545,7 +10545,7 @@ public class PU05 {
         if(isValid){
             String keywords[] =new String[]{"travel_issueairticket_ordernum_arr","travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","*travel_issueairticket_name_arr","travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr","*travel_issueairticket_airticketnum_arr"};  
             // places is null here because this keyword list contains no place fields.
-            Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "36261521", una, smsMatcherResults, smstype, null, params, from, recordName,null,null,null,csPname);
+            Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "36261521", una, smsMatcherResults, smstype, null, params, from, recordName,null,null,null,csPname);
             if(resultForm != null) {
             	return resultForm;
             }
@@ -10576,7 +10576,7 @@ public class PU05 {
         // "*travel_issueairticket_credentialnum" is the only keyword here without the _arr suffix.
         String keywords[] =new String[]{"travel_issueairticket_name_arr","*travel_issueairticket_credentialnum","travel_issueairticket_departuredate_arr","travel_issueairticket_from_place_arr_complex","travel_issueairticket_departuretime_arr","travel_issueairticket_to_place_arr_complex","travel_issueairticket_arrivaltime_arr","travel_issueairticket_flightnum_arr"};  
         String[][] places = new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-        Map<String, Object> resultForm = cm(smsContent, keywords, recordId , "34201022", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
+        Map<String, Object> resultForm = buildResultMap(smsContent, keywords, recordId , "34201022", una, smsMatcherResults, smstype, null, params, from, recordName,places,null,null,csPname);
         if(resultForm != null) {
             return resultForm;
         }
@@ -10654,9 +10654,9 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                // The string literal is the only per-attempt identifier passed to cm. Each attempt
+                // The string literal is the only per-attempt identifier passed to buildResultMap. Each attempt
                 // in this method uses a different one.
-                rm = cm(content, kar, rid, "02251552", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "02251552", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10671,7 +10671,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01070927", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01070927", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10686,7 +10686,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01070948", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01070948", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10701,14 +10701,14 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01081350", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01081350", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
 
             {
                 // The same key list as the unguarded attempt at 211; only the identifier passed to
-                // cm differs.
+                // buildResultMap differs.
                 String[] kar = {"travel_issueairticket_departuredate_arr", "travel_issueairticket_from_place_arr_complex",
                         "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr",
                         "travel_issueairticket_departuretime_arr", "travel_issueairticket_airticketnum_arr",
@@ -10719,7 +10719,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01081400", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01081400", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10732,7 +10732,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01140950", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01140950", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10758,7 +10758,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "01121655", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "01121655", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10771,7 +10771,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "21301554", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "21301554", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10789,7 +10789,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "22091454", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "22091454", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10807,7 +10807,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "31091754", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "31091754", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10820,7 +10820,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "23181605", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "23181605", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10837,7 +10837,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "23181618", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "23181618", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10852,7 +10852,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "25091745", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "25091745", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10865,7 +10865,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "28051406", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "28051406", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10885,7 +10885,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "31091828", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "31091828", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10903,7 +10903,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "39161006", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "39161006", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10921,7 +10921,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "47101000", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "47101000", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10938,7 +10938,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "47131446", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "47131446", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10952,7 +10952,7 @@ public class PU05 {
                 String[][] path = {{"to_place_arr_complex", "airplane"}, {"from_place_arr_complex", "airplane"}};
                 String[][] cleanPath = null;
                 String[][] extPath = null;
-                rm = cm(content, kar, rid, "47141750", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
+                rm = buildResultMap(content, kar, rid, "47141750", una, parserParams, rKey, condition, param, rpow, rNa, path, cleanPath, extPath, rtype);
                 if (rm != null)
                     break;
             }
@@ -10971,7 +10971,7 @@ public class PU05 {
     /**
      * Returns null in four cases: an excluded phrase matches, the "deft" keywords fail, the check
      * on rid holds, or no pattern yields a map. Otherwise it returns the first non-null map from
-     * cm. Patterns are tried in source order, so earlier entries take priority.
+     * buildResultMap. Patterns are tried in source order, so earlier entries take priority.
      */
     public static  Map<String,Object>   issueMangoTicket(Map<String, String> params, String content, HashMap<String, String> extras)throws Exception{
         Map<String,Object> resultMap = null;
@@ -11034,8 +11034,8 @@ public class PU05 {
             rKey="travel_issueairticket_";
             em=null;
             
-            // This array goes to cm exactly as written. Reordering it, or dropping one of the
-            // starred repeats, changes what cm receives. The flight fields appear once plain and
+            // This array goes to buildResultMap exactly as written. Reordering it, or dropping one of the
+            // starred repeats, changes what buildResultMap receives. The flight fields appear once plain and
             // four more times starred. Name and ticket number appear once plain and four more
             // times starred.
             kar = new String[]{
@@ -11087,7 +11087,7 @@ public class PU05 {
             // arr3 is still null at this point, so arr2 stays null as well.
             arr2=arr3;
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             // A non-null map ends the search. A null lets the next pattern run.
             if(resultMap!=null){
                 return resultMap;
@@ -11115,7 +11115,7 @@ public class PU05 {
         arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         // arr2 is null on both paths into this call. It is either never assigned or assigned from
         // the null arr3.
-        resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+        resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
         if(resultMap!=null){
             return resultMap;
         }
@@ -11139,7 +11139,7 @@ public class PU05 {
                 rKey+"flightnum_arr",
         };
         arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-        resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+        resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
         if(resultMap!=null){
             return resultMap;
         }
@@ -11173,7 +11173,7 @@ public class PU05 {
                 "*"+rKey+"airticketnum_arr"
         };
         arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
-        resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+        resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
         if(resultMap!=null){
             return resultMap;
         }
@@ -11218,7 +11218,7 @@ public class PU05 {
         
         rid="05001016";
         rNa="远达航旅集团机票出票";
-        // rpa is empty during the check on rid. Each pattern sets its own rpa before calling cm.
+        // rpa is empty during the check on rid. Each pattern sets its own rpa before calling buildResultMap.
         rpa="";
         rKey="travel_issueairticket_";
         
@@ -11252,7 +11252,7 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11279,7 +11279,7 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11357,7 +11357,7 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11378,14 +11378,14 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
             
             rid="05001009";
             // Four patterns run before this one, so a message that also fits it is claimed by
-            // whichever pattern cm accepts first.
+            // whichever pattern buildResultMap accepts first.
             rNa="深圳航空机票出票";
             rpa="33333333";
             rKey="travel_issueairticket_";
@@ -11406,7 +11406,7 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11443,7 +11443,7 @@ public class PU05 {
             };
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11484,7 +11484,7 @@ public class PU05 {
             // pattern in this class.
             arr1=new String[][]{{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 
-            resultMap = cm(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+            resultMap = buildResultMap(content, kar, rid, rpa, una, extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
             if(resultMap!=null){
                 return resultMap;
             }
@@ -11533,7 +11533,7 @@ public class PU05 {
 			// blocks share one gate and differ only in their field lists: k_piaohao is used four
 			// times, k_wancheng twice and k_tiqian twice.
 			if (!((tp = valid.get("deft")) != null && "false".equals(tp[0]))) {
-				// rid goes both to isSameSceneBreak and to every cm call, while the second code differs for each
+				// rid goes both to isSameSceneBreak and to every buildResultMap call, while the second code differs for each
 				// template. rKey must stay the prefix of every kar entry for the kar1 suffixes to
 				// line up.
 				String rid = "05001024";
@@ -11577,7 +11577,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					 kar2 = null;
-					res = cm(smsBody, kar, rid, "01071150", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "01071150", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11597,7 +11597,7 @@ public class PU05 {
 						{ "from_place_arr_complex", "airplane" } };
 				kar3 = null;
 				kar2 = null;
-				res = cm(smsBody, kar, rid, "01071152", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+				res = buildResultMap(smsBody, kar, rid, "01071152", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 				if (res != null) {
 					return res;
 				}
@@ -11609,7 +11609,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "43181031", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "43181031", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11628,7 +11628,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "42151544", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "42151544", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11638,7 +11638,7 @@ public class PU05 {
 					kar1 = null;
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "43181033", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "43181033", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11648,7 +11648,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "44111546", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "44111546", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11668,7 +11668,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47161623", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47161623", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11680,7 +11680,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47161650", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47161650", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11702,7 +11702,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47170956", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47170956", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11712,7 +11712,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47171034", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47171034", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11736,7 +11736,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47171136", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47171136", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11776,7 +11776,7 @@ public class PU05 {
 							{ "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47171426", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47171426", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11786,7 +11786,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47201037", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47201037", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11796,7 +11796,7 @@ public class PU05 {
 					kar1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 					kar3 = null;
 					kar2 = null;
-					res = cm(smsBody, kar, rid, "47211033", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
+					res = buildResultMap(smsBody, kar, rid, "47211033", una, tContentMap, rKey, em, paramMap, rpow, rNa, kar1, kar3, kar2, rtype);
 					if (res != null) {
 						return res;
 					}
@@ -11849,7 +11849,7 @@ public class PU05 {
 			String prefix = "travel_issueairticket_";
 			String initPage = "";
 			// This check comes before any template is tried. When it is true, the rule stops
-			// without calling cm at all.
+			// without calling buildResultMap at all.
 			boolean containBreak = isSameSceneBreak(putData, ruleId);
 			if (containBreak) {
 				// This marker lets a caller tell this exit apart from a plain no-match null.
@@ -11873,7 +11873,7 @@ public class PU05 {
 			String kv_uncommon_sp[][] = null;
 			// una is a static field read at each call, so every attempt gets whatever value it
 			// holds at that moment.
-			temp = cm(content, kar1, ruleId, accurateId,
+			temp = buildResultMap(content, kar1, ruleId, accurateId,
 					una, resultMap, prefix, null, putData,
 					initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp, simpleType);
 			// The first non-null result wins, and no later template is tried.
@@ -11904,7 +11904,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo,
+					temp = buildResultMap(content, kar1_skCacheInfo,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -11932,7 +11932,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo,
+					temp = buildResultMap(content, kar1_skCacheInfo,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -11960,7 +11960,7 @@ public class PU05 {
 				kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 				kv_delete = null;
 				kv_uncommon_sp = null;
-				temp = cm(content, kar1_skCacheInfo,
+				temp = buildResultMap(content, kar1_skCacheInfo,
 						ruleId, accurateId, una, resultMap, prefix,
 						null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 				if (temp != null) {
@@ -11989,7 +11989,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo2,
+					temp = buildResultMap(content, kar1_skCacheInfo2,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12010,7 +12010,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo3,
+					temp = buildResultMap(content, kar1_skCacheInfo3,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12051,7 +12051,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo4,
+					temp = buildResultMap(content, kar1_skCacheInfo4,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12083,7 +12083,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo5,
+					temp = buildResultMap(content, kar1_skCacheInfo5,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12113,7 +12113,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo6,
+					temp = buildResultMap(content, kar1_skCacheInfo6,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12136,7 +12136,7 @@ public class PU05 {
 					kv_post = new String[][] { {"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
 					kv_delete = null;
 					kv_uncommon_sp = null;
-					temp = cm(content, kar1_skCacheInfo7,
+					temp = buildResultMap(content, kar1_skCacheInfo7,
 							ruleId, accurateId, una, resultMap, prefix,
 							null, putData, initPage, ruleName, kv_post, kv_delete, kv_uncommon_sp,simpleType);
 					if (temp != null) {
@@ -12224,7 +12224,7 @@ public class PU05 {
 			arr3 = null;
 			// Each template id is paired with its own key array. Moving a key array to another id
 			// changes what that id extracts.
-			rm = cm(content, kar, rid, "01071534", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
+			rm = buildResultMap(content, kar, rid, "01071534", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
 					arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12244,7 +12244,7 @@ public class PU05 {
 			arr1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 			arr2 = null;
 			arr3 = null;
-			rm = cm(content, kar, rid, "01071544", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
+			rm = buildResultMap(content, kar, rid, "01071544", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
 					arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12262,7 +12262,7 @@ public class PU05 {
 		arr1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		arr2 = null;
 		arr3 = null;
-		rm = cm(content, kar, rid, "13221222", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
+		rm = buildResultMap(content, kar, rid, "13221222", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
 				arr2, arr3, airType);
 		// Returning at the first non-null result means later templates never run once one
 		// succeeds. Order therefore decides the winner when several could match.
@@ -12277,7 +12277,7 @@ public class PU05 {
 		arr1 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 		arr2 = null;
 		arr3 = null;
-		rm = cm(content, kar1, rid, "13261156", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
+		rm = buildResultMap(content, kar1, rid, "13261156", una, outputMap, rKey, em, dataMap, rpow, rNa, arr1,
 				arr2, arr3, airType);
 		if (rm != null)
 			return rm;
@@ -12292,7 +12292,7 @@ public class PU05 {
 					{ "from_place_arr_complex", "airplane" } };
 			arr2 = null;
 			arr3 = null;
-			rm = cm(content, kar2, rid, "15061017", una, outputMap, rKey, em, dataMap, rpow, rNa,
+			rm = buildResultMap(content, kar2, rid, "15061017", una, outputMap, rKey, em, dataMap, rpow, rNa,
 					arr1, arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12312,7 +12312,7 @@ public class PU05 {
 					{ "from_place_arr_complex", "airplane" } };
 			arr2 = null;
 			arr3 = null;
-			rm = cm(content, kar2, rid, "23181653", una, outputMap, rKey, em, dataMap, rpow, rNa,
+			rm = buildResultMap(content, kar2, rid, "23181653", una, outputMap, rKey, em, dataMap, rpow, rNa,
 					arr1, arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12338,7 +12338,7 @@ public class PU05 {
 					{ "from_place_arr_complex", "airplane" } };
 			arr2 = null;
 			arr3 = null;
-			rm = cm(content, kar2, rid, "47101645", una, outputMap, rKey, em, dataMap, rpow, rNa,
+			rm = buildResultMap(content, kar2, rid, "47101645", una, outputMap, rKey, em, dataMap, rpow, rNa,
 					arr1, arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12376,7 +12376,7 @@ public class PU05 {
 					{ "from_place_arr_complex", "airplane" } };
 			arr2 = null;
 			arr3 = null;
-			rm = cm(content, kar2, rid, "47151159", una, outputMap, rKey, em, dataMap, rpow, rNa,
+			rm = buildResultMap(content, kar2, rid, "47151159", una, outputMap, rKey, em, dataMap, rpow, rNa,
 					arr1, arr2, arr3, airType);
 			if (rm != null)
 				return rm;
@@ -12420,7 +12420,7 @@ public class PU05 {
         // This is the only way a caller can tell that outcome apart from a plain no-match.
         boolean sceneBroken = isSameSceneBreak(params, rid);
         if (sceneBroken) {
-            // flags is written here and also handed to every cm call, so it must be a mutable,
+            // flags is written here and also handed to every buildResultMap call, so it must be a mutable,
             // non-null map.
             flags.put("~", "true");
             return resultMap;
@@ -12444,7 +12444,7 @@ public class PU05 {
                     new String[] { "from_place_arr_complex", "airplane" } };
             String[][] rules2 = null;
             String[][] rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12453,7 +12453,7 @@ public class PU05 {
         if (ivm(vdMap, "k_dancheng,k_other")) {
             String tid = "01081050";
             // Entries with a leading "*" repeat the name of the key before them. The array goes to
-            // cm exactly as written, so keep its order and length.
+            // buildResultMap exactly as written, so keep its order and length.
             String[] keyArr = { "travel_issueairticket_name_arr", "*travel_issueairticket_name_arr", "*travel_issueairticket_name_arr",
                     "*travel_issueairticket_name_arr", "*travel_issueairticket_name_arr", "travel_issueairticket_flightnum_arr", "travel_issueairticket_from_place_arr_complex",
                     "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_departuredate_arr", "travel_issueairticket_departuretime_arr",
@@ -12463,7 +12463,7 @@ public class PU05 {
             String[][] rules1 = { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             String[][] rules2 = null;
             String[][] rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12482,9 +12482,9 @@ public class PU05 {
             String[][] rules1 = { new String[] { "flightnum_arr", "format$<head=[A-Z]{2}>" },new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             String[][] rules2 = null;
             String[][] rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
-                // Runs only after a successful match, on the map cm returned, with rKey and index
+                // Runs only after a successful match, on the map buildResultMap returned, with rKey and index
                 // 1.
                 toReplays(resultMap, rKey, 1, "to_place_arr_complex", "from_place_arr_complex");
                 return resultMap;
@@ -12500,7 +12500,7 @@ public class PU05 {
         String[][] rules1 = { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
         String[][] rules2 = null;
         String[][] rules3 = null;
-        resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+        resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
         if (resultMap != null) {
             return resultMap;
         }
@@ -12515,7 +12515,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12534,7 +12534,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 // Both calls run on the same map, the second with the arguments swapped. If
                 // toReplays changes the map, the second call sees the first call's result, so
@@ -12556,7 +12556,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12574,7 +12574,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12595,7 +12595,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "transfer_place_arr", "airplane"}, new String[] { "to_place_arr_complex", "airplane" }, new String[] { "connectingflightnum_arr", "format$<head=[A-Z]{2}><hrkey=flightnum_arr>"},new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12614,7 +12614,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if(resultMap != null){
             	return resultMap;
             }
@@ -12632,7 +12632,7 @@ public class PU05 {
              rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
              rules2 = null;
              rules3 = null;
-             resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+             resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
              if(resultMap != null){
              	return resultMap;
              }
@@ -12647,7 +12647,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "transfer_place_arr", "airplane"}, new String[] { "to_place_arr_complex", "airplane" }, new String[] { "connectingflightnum_arr", "format$<head=[A-Z]{2}><hrkey=flightnum_arr>"},new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12664,7 +12664,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if (resultMap != null) {
                 return resultMap;
             }
@@ -12681,7 +12681,7 @@ public class PU05 {
             rules1 = new String[][] { new String[] { "to_place_arr_complex", "airplane" }, new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if(resultMap != null){
             	return resultMap;
             }
@@ -12699,7 +12699,7 @@ public class PU05 {
                     new String[] { "from_place_arr_complex", "airplane" } };
             rules2 = null;
             rules3 = null;
-            resultMap = cm(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
+            resultMap = buildResultMap(content,keyArr,rid,tid,una,flags,rKey,null,params,resultPower,resultName,rules1,rules2,rules3,typeArr);
             if(resultMap != null){
             	return resultMap;
             }
@@ -12742,7 +12742,7 @@ public class PU05 {
         String[] rtype = new String[] { rKey + "channelname", "资中蓝天" };
 
         // There are 34 keys: 8 unprefixed, then the same six flight keys prefixed with "*" four
-        // times in a row, then "*"-prefixed moneytype and money. The array is passed to cm as is,
+        // times in a row, then "*"-prefixed moneytype and money. The array is passed to buildResultMap as is,
         // so order and repeats are part of the call.
         String[] kar = new String[] { rKey + "name_arr", rKey + "credentialnum", rKey + "flightnum_arr",
                 rKey + "departuredate_arr", rKey + "from_place_arr_complex", rKey + "departuretime_arr",
@@ -12759,7 +12759,7 @@ public class PU05 {
                 "*" + rKey + "to_place_arr_complex", "*" + rKey + "arrivaltime_arr", "*" + rKey + "moneytype",
                 "*" + rKey + "money" };
 
-        // The same two pairs are passed in every cm call of this class.
+        // The same two pairs are passed in every buildResultMap call of this class.
         String[][] arr1 = new String[][] { { "to_place_arr_complex", "airplane" },  { "from_place_arr_complex", "airplane" }
             };
 
@@ -12767,7 +12767,7 @@ public class PU05 {
         String[][] arr2 = null;
 
         String[][] arr3 = null;
-        return cm(body, kar, rid, "01081551", una, fullMap, rKey, em, params, rpow, rNa, arr1, arr2,
+        return buildResultMap(body, kar, rid, "01081551", una, fullMap, rKey, em, params, rpow, rNa, arr1, arr2,
                 arr3, rtype);
     }
     
@@ -12809,10 +12809,10 @@ public class PU05 {
         String[][] arr2 = null;
 
         String[][] arr3 = null;
-        // Attempts run in a fixed order, and each later one runs only when the earlier cm call
+        // Attempts run in a fixed order, and each later one runs only when the earlier buildResultMap call
         // returned null. The first non-null result is returned, so reordering changes which key
         // layout wins.
-        Map<String, Object> rm = cm(body, kar, rid, "01081626", una, fullMap, rKey, em, params, rpow,
+        Map<String, Object> rm = buildResultMap(body, kar, rid, "01081626", una, fullMap, rKey, em, params, rpow,
                 rNa, arr1, arr2, arr3, rtype);
         if (rm == null) {
 
@@ -12826,7 +12826,7 @@ public class PU05 {
             String[][] arr11 = new String[][] { { "to_place_arr_complex", "airplane" },  { "from_place_arr_complex", "airplane" }
                 };
 
-            rm = cm(body, kar1, rid, "01081630", una, fullMap, rKey, em, params, rpow, rNa,
+            rm = buildResultMap(body, kar1, rid, "01081630", una, fullMap, rKey, em, params, rpow, rNa,
                     arr11, arr2, arr3, rtype);
             if (rm == null) {
 
@@ -12846,7 +12846,7 @@ public class PU05 {
                          { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    rm = cm(body, kar2, rid, "47201630", una, fullMap, rKey, em, params,
+                    rm = buildResultMap(body, kar2, rid, "47201630", una, fullMap, rKey, em, params,
                             rpow, rNa, arr12, arr2, arr3, rtype);
                     if (rm != null) {
                         return rm;
@@ -12867,7 +12867,7 @@ public class PU05 {
                              { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    rm = cm(body, kar2, rid, "48181051", una, fullMap, rKey, em, params,
+                    rm = buildResultMap(body, kar2, rid, "48181051", una, fullMap, rKey, em, params,
                             rpow, rNa, arr12, arr2, arr3, rtype);
                     if (rm != null) {
                         return rm;
@@ -12921,8 +12921,8 @@ public class PU05 {
         String[][] arr2 = null;
 
         String[][] arr3 = null;
-        // Each fallback below runs only when every earlier cm call returned null.
-        Map<String, Object> rm = cm(body, kar, rid, "28121849", una, fullMap, rKey, em,
+        // Each fallback below runs only when every earlier buildResultMap call returned null.
+        Map<String, Object> rm = buildResultMap(body, kar, rid, "28121849", una, fullMap, rKey, em,
                 params, rpow, rNa, arr1, arr2, arr3, rtype);
         if (rm == null) {
 
@@ -12935,7 +12935,7 @@ public class PU05 {
             String[][] arr11 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
             arr3 = null;
-            rm = cm(body, kar1, rid, "01141632", una, fullMap, rKey, em, params, rpow, rNa,
+            rm = buildResultMap(body, kar1, rid, "01141632", una, fullMap, rKey, em, params, rpow, rNa,
                     arr11, arr2, arr3, rtype);
             if (rm == null) {
 
@@ -12956,10 +12956,10 @@ public class PU05 {
                 String[][] arr12 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
                 arr3 = null;
-                rm = cm(body, kar2, rid, "38061454", una, fullMap, rKey, em, params, rpow, rNa,
+                rm = buildResultMap(body, kar2, rid, "38061454", una, fullMap, rKey, em, params, rpow, rNa,
                         arr12, arr2, arr3, rtype);
                 if (rm == null) {
-                    // The keys are identical to kar2; only the id string passed to cm differs
+                    // The keys are identical to kar2; only the id string passed to buildResultMap differs
                     // ("38061455" instead of "38061454").
                     String[] kar3 = new String[] { rKey + "departuredate_arr", rKey + "flightnum_arr",
                             rKey + "from_place_arr_complex", rKey + "to_place_arr_complex", rKey + "departuretime_arr",
@@ -12977,7 +12977,7 @@ public class PU05 {
                     String[][] arr13 = new String[][] { { "to_place_arr_complex", "airplane" }, { "from_place_arr_complex", "airplane" } };
 
                     arr3 = null;
-                    rm = cm(body, kar3, rid, "38061455", una, fullMap, rKey, em, params, rpow, rNa,
+                    rm = buildResultMap(body, kar3, rid, "38061455", una, fullMap, rKey, em, params, rpow, rNa,
                             arr13, arr2, arr3, rtype);
                     if (rm == null) {
 
@@ -12998,7 +12998,7 @@ public class PU05 {
                                     { "from_place_arr_complex", "airplane" } };
 
                             arr3 = null;
-                            rm = cm(body, kar4, rid, "47151223", una, fullMap, rKey, em, params,
+                            rm = buildResultMap(body, kar4, rid, "47151223", una, fullMap, rKey, em, params,
                                     rpow, rNa, arr14, arr2, arr3, rtype);
                             if (rm != null) {
                                 return rm;
@@ -13072,7 +13072,7 @@ public class PU05 {
         String[][] arr3=null;
         // Every attempt passes the same rid, rKey, rNa, rtype, params and argMap. Only the key
         // list, id string, em and the arr tables change from one attempt to the next.
-        rm = cm(content, kar, rid, "47161440", una,argMap,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
+        rm = buildResultMap(content, kar, rid, "47161440", una,argMap,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
         // The attempts are nested and stop at the first non-null result. Their order decides which
         // layout wins when more than one could match.
         if(rm==null) {
@@ -13091,7 +13091,7 @@ public class PU05 {
             // Four NULL slots match the four seat keys in kar1: one plain and three starred.
             arr2 = new String[][]{{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL"}};
 
-            rm = cm(content, kar1, rid, "47161447", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar1, rid, "47161447", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
             if(rm==null) {
                 // This layout runs only when both the vdMap and vdExMap checks pass. A message
                 // that fails them falls through to the next layout.
@@ -13123,7 +13123,7 @@ public class PU05 {
                     // Each pair links a key suffix used in kar2 to another suffix in the same
                     // list. All eight suffixes appear in this layout.
                     String[][] arr = new String[][]{{"ticketwicket", "departure_arr"}, {"trainnumber", "name_arr"}, {"add_wait", "departure_arr"}, {"departuredate_arr", "departure_arr"}};
-                    rm = cm(content, kar2, rid, "47161419", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
+                    rm = buildResultMap(content, kar2, rid, "47161419", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
                     if (rm != null)
                         return rm;
                 }
@@ -13154,7 +13154,7 @@ public class PU05 {
                     // Only trainnumber is paired here. Each "trainnumber:~next~" entry sits beside
                     // a "name_arr" entry.
                     arr = new String[][]{{"trainnumber", "name_arr"}};
-                    rm = cm(content, kar2, rid, "47161454", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
+                    rm = buildResultMap(content, kar2, rid, "47161454", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
                     if (rm != null)
                         return rm;
                 }
@@ -13186,7 +13186,7 @@ public class PU05 {
                     // Cleared so that the trainnumber pairing from the previous layout is not
                     // passed into this attempt.
                     arr = null;
-                    rm = cm(content, kar2, rid, "47161456", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
+                    rm = buildResultMap(content, kar2, rid, "47161456", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
                     if (rm != null)
                         return rm;
                 }
@@ -13207,7 +13207,7 @@ public class PU05 {
                 // Cleared for the same reason as em, since arr may still hold a pairing table from
                 // the layouts above.
                 arr = null;
-                rm = cm(content, kar2, rid, "38140947", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
+                rm = buildResultMap(content, kar2, rid, "38140947", una, argMap, rKey, em, params, rpow, rNa, arr1, arr2, arr, rtype);
                 if (rm != null)
                     return rm;
             }
@@ -13223,7 +13223,7 @@ public class PU05 {
 	
 
 	/**
-	 * Returns the first non-null result from the cm calls, tried in a fixed order. Returns null
+	 * Returns the first non-null result from the buildResultMap calls, tried in a fixed order. Returns null
 	 * when a gate rejects the message, when the isSameSceneBreak check succeeds, or when no call matches.
 	 * resultFlags must be non-null whenever isSameSceneBreak returns true, because line 52 writes to it.
 	 * Exceptions from the helpers are not caught here.
@@ -13264,14 +13264,14 @@ public class PU05 {
         vdMap.put("k_huanqu", new String[] {isvm(content, "换取车票", "", ",") + ""});
         vdMap.put("k_qupiaohao", new String[] {isvm(content, "取票号", "", ",") + ""});
 
-        // This is the second gate. Both gates must pass before any cm call is made.
+        // This is the second gate. Both gates must pass before any buildResultMap call is made.
         String[] tp = vdMap.get("deft");
         if (tp != null) {
             if ("false".equals(tp[0])) {
                 return null;
             }
         }
-        // rid, rNa, rKey, rpow, rtype, em and arr3 are the same for every cm call in this method.
+        // rid, rNa, rKey, rpow, rtype, em and arr3 are the same for every buildResultMap call in this method.
         // Only kar, the numeric id, arr1 and arr2 change from call to call.
         String rid = "05008010";
         String rNa = "飞猪火车票订单";
@@ -13287,7 +13287,7 @@ public class PU05 {
             return null;
         }
         String[] rtype = {"travel_trainticketorder_channelname", "飞猪"};
-        // From here on, the first non-null cm result is returned. Moving a block changes which key
+        // From here on, the first non-null buildResultMap result is returned. Moving a block changes which key
         // list wins when more than one would match the same message.
         if (ivm(vdMap, "k_dingdanhao")) {
             // In every call in this method, the number of ';'-separated entries in the arr2 value
@@ -13305,7 +13305,7 @@ public class PU05 {
             // Six NULL entries, matching the six seat entries in kar above.
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "10301702", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "10301702", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13318,7 +13318,7 @@ public class PU05 {
             String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "18041459", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "18041459", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13337,7 +13337,7 @@ public class PU05 {
             String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "33181825", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "33181825", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13352,7 +13352,7 @@ public class PU05 {
             String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "21091216", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "21091216", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13371,7 +13371,7 @@ public class PU05 {
             String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "21091743", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "21091743", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13390,7 +13390,7 @@ public class PU05 {
             String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
             String[][] arr3 = null;
-            rm = cm(content, kar, rid, "33201459", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "33201459", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -13404,7 +13404,7 @@ public class PU05 {
         String[][] arr1 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr2 = {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
         String[][] arr3 = null;
-        rm = cm(content, kar, rid, "33201513", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+        rm = buildResultMap(content, kar, rid, "33201513", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
         // Everything inside runs only when the unguarded call above failed. If it succeeded, its
         // result goes straight to the final return.
         if (rm == null) {
@@ -13423,7 +13423,7 @@ public class PU05 {
                 // between attempts.
                 arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                 arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
-                rm = cm(content, kar, rid, "33201537", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                rm = buildResultMap(content, kar, rid, "33201537", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (rm != null) {
                     return rm;
                 }
@@ -13438,7 +13438,7 @@ public class PU05 {
                         "*travel_trainticketorder_name_arr", "travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_serialnum"};
                 arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                 arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
-                rm = cm(content, kar, rid, "36281501", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                rm = buildResultMap(content, kar, rid, "36281501", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (rm != null) {
                     return rm;
                 }
@@ -13449,7 +13449,7 @@ public class PU05 {
                     "travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_departuredate_arr", "*travel_trainticketorder_departuretime_arr"};
             arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
             arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL"}};
-            rm = cm(content, kar, rid, "38171418", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+            rm = buildResultMap(content, kar, rid, "38171418", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
             // Each nested call is tried only when all earlier calls returned null. The nesting
             // depth is the order of attempts.
             if (rm == null) {
@@ -13461,7 +13461,7 @@ public class PU05 {
                 // The first append entry here is the literal "次", not NULL. The calls at 209 and
                 // 218 use the same value, while the call at 226 goes back to "NULL;NULL".
                 arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "次;NULL"}};
-                rm = cm(content, kar, rid, "38221118", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                rm = buildResultMap(content, kar, rid, "38221118", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (rm == null) {
                     // The only difference from the next list is that the second seat entry is
                     // starred and the refund keys are missing.
@@ -13471,7 +13471,7 @@ public class PU05 {
                             "*travel_trainticketorder_name_arr", "*travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_serialnum"};
                     arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                     arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "次;NULL"}};
-                    rm = cm(content, kar, rid, "40191502", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                    rm = buildResultMap(content, kar, rid, "40191502", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                     if (rm == null) {
                         // Same keys as line 204 with the second seat entry unstarred, plus
                         // money_refund and unit.
@@ -13482,7 +13482,7 @@ public class PU05 {
                                 "travel_trainticketorder_serialnum","travel_trainticketorder_money_refund","travel_trainticketorder_unit"};
                         arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                         arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "次;NULL"}};
-                        rm = cm(content, kar, rid, "41221915", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                        rm = buildResultMap(content, kar, rid, "41221915", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                         if (rm == null) {
                             kar = new String[] {"travel_trainticketorder_departuredate_arr", "travel_trainticketorder_departuretime_arr", "travel_trainticketorder_train_seat_arr_complex",
                                     "travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr", "travel_trainticketorder_name_arr",
@@ -13490,7 +13490,7 @@ public class PU05 {
                                     "*travel_trainticketorder_name_arr", "travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_serialnum"};
                             arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                             arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
-                            rm = cm(content, kar, rid, "42251113", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                            rm = buildResultMap(content, kar, rid, "42251113", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                             if (rm == null) {
                                 // This is the last unguarded attempt, and the only one in the
                                 // chain that starts with the order number key.
@@ -13501,7 +13501,7 @@ public class PU05 {
                                         "travel_trainticketorder_serialnum"};
                                 arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                                 arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL"}};
-                                rm = cm(content, kar, rid, "42251114", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                                rm = buildResultMap(content, kar, rid, "42251114", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                                 if (rm == null) {
                                     // This check is reached only after every unguarded fallback
                                     // has failed.
@@ -13515,7 +13515,7 @@ public class PU05 {
                                                 "*travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_serialnum"};
                                         arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
                                         arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL"}};
-                                        rm = cm(content, kar, rid, "47150949", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
+                                        rm = buildResultMap(content, kar, rid, "47150949", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                                         if (rm != null) {
                                             return rm;
                                         }
@@ -13576,7 +13576,7 @@ public class PU05 {
                     "travel_trainticketorder_serialnum" };
             arr1 = new String[][] { new String[] { "train_seat_arr_complex", "train_seat" } };
             arr2 = new String[][] { new String[] { "append_travel_trainticketorder_train_seat_arr_complex", "NULL" } };
-            rm = cm(msgContent, kar, rid, "42071221", una, extras, rKey, em, paramMap, rpow, rNa,
+            rm = buildResultMap(msgContent, kar, rid, "42071221", una, extras, rKey, em, paramMap, rpow, rNa,
                     arr1, arr2, arr3, rtype);
             // A match here skips the default rule.
             if (null != rm) {
@@ -13612,7 +13612,7 @@ public class PU05 {
         arr2 = new String[][] { new String[] { "append_travel_trainticketorder_train_seat_arr_complex",
                 "NULL;NULL;NULL;NULL;NULL" } };
         arr3 = null;
-        rm = cm(msgContent, kar, rid, "23241216", una, extras, rKey, em, paramMap, rpow, rNa,
+        rm = buildResultMap(msgContent, kar, rid, "23241216", una, extras, rKey, em, paramMap, rpow, rNa,
                 arr1, arr2, arr3, rtype);
         if (null != rm) {
             return rm;
@@ -13656,7 +13656,7 @@ public class PU05 {
 		// without writing to similarityCntMap.
 		if(flag!=null && "false".equals(flag[0])) return null;
 		
-			// The scenario id, prefixes, scenario name and Annotation are the same for every cm
+			// The scenario id, prefixes, scenario name and Annotation are the same for every buildResultMap
 			// call. Only the keys, replaces, appends and template id change per block.
 			String scenarioIdStr = "05008001";
 			String index_prefix = "travel_trainticketorder_";
@@ -13666,7 +13666,7 @@ public class PU05 {
 			boolean isBreak = isSameSceneBreak(p1, scenarioIdStr);
 			if(isBreak){
 				// This is the only place this method itself writes to the caller's map, so
-				// similarityCntMap must be non-null. It is also handed to every cm call. The other
+				// similarityCntMap must be non-null. It is also handed to every buildResultMap call. The other
 				// null returns here do not set "~", which keeps this return distinguishable.
 				similarityCntMap.put("~", "true");
 				return null;
@@ -13682,7 +13682,7 @@ public class PU05 {
 				// There is a single train_seat_arr_complex key, hence a single "NULL" entry.
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "11141446", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "11141446", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// Both tests must hold: one name from the required map and one from the exclusion map.
@@ -13694,7 +13694,7 @@ public class PU05 {
 				// template in this method keeps that count, so change keys and appends together.
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "01081533", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "01081533", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_qupiao") && ivm(exMap, "k_chengche")) {
@@ -13702,7 +13702,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "13151147", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "13151147", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// Several vd names are passed together as one comma-separated string.
@@ -13711,7 +13711,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "13221044", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "13221044", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_huoche,k_qupiao,k_zhengjian,k_daishou")) {
@@ -13719,7 +13719,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "13161001", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "13161001", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_qupiao") && ivm(exMap, "k_chupiao,k_dingdan")) {
@@ -13727,7 +13727,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "13151157", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "13151157", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_qupiao")) {
@@ -13735,7 +13735,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "13160946", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "13160946", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// These are the same vd names as the k_qupiao,k_shiji block above in the other order,
@@ -13748,7 +13748,7 @@ public class PU05 {
 				// are rearranged.
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;次;次;次;次;次" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "39072022", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "39072022", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13756,7 +13756,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "23101346", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "23101346", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// The keys, replaces and appends here are the same as the unconditional 33201729
@@ -13767,7 +13767,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "40131654", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "40131654", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13775,7 +13775,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "24101007", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "24101007", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13783,7 +13783,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "33201729", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "33201729", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13793,7 +13793,7 @@ public class PU05 {
 				String[][] replaces = null;
 				String[][] appends = null;
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "41221916", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "41221916", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// This has the same vd condition as the 13161001 template above, but with six seat
@@ -13804,7 +13804,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "42251502", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "42251502", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// This differs from 42251502 by ending with money_refund and unit instead of
@@ -13814,7 +13814,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "42251503", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "42251503", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13822,7 +13822,7 @@ public class PU05 {
 				String[][] replaces = null;
 				String[][] appends = null;
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "42250903", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "42250903", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_qupiao")) {
@@ -13830,7 +13830,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "42251504", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "42251504", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			{
@@ -13838,7 +13838,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "42250904", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "42250904", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_qupiao")) {
@@ -13847,7 +13847,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "次;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "47101452", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "47101452", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			if (ivm(vdMap, "k_chae")) {
@@ -13857,7 +13857,7 @@ public class PU05 {
 				String[][] replaces = { { "train_seat_arr_complex", "train_seat" } };
 				String[][] appends = { { "append_" + index_prefix + "train_seat_arr_complex", "NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
 				String[][] filters = null;
-				rMap = cm(smsContent, keys,scenarioIdStr, "48131058", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
+				rMap = buildResultMap(smsContent, keys,scenarioIdStr, "48131058", una,  similarityCntMap, index_prefix, null, p1, object_prefix, scenarioName, replaces, appends, filters, Annotation);
 				if (rMap != null) return rMap;
 			}
 			// This is reached when every template returned null. The caller gets null with "~" not
@@ -13875,7 +13875,7 @@ public class PU05 {
      */
     public static Map<String, Object> queryTongChengTrainOrder(Map<String, String> contentNoticeMap, String messageBody, HashMap<String, String> attrMap) throws Exception {
         // Returns null in three cases: the "deft" check yields "false", isSameSceneBreak(...) returns true, or
-        // every attempt below returns null. Otherwise it returns the first non-null cm result.
+        // every attempt below returns null. Otherwise it returns the first non-null buildResultMap result.
         // attrMap must be mutable, because it is written here and handed to every attempt.
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // Each entry wraps the text form of one isvm result in a one-element array. Appending ""
@@ -13917,7 +13917,7 @@ public class PU05 {
         // therefore takes precedence over a later one that would also return non-null, and
         // reordering or inserting attempts changes which result a message gets. Each attempt
         // passes its own id string after rid.
-        resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departure_arr",
+        resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departure_arr",
                 "travel_trainticketorder_destination_arr",
                 "travel_trainticketorder_departuredate_arr",
                 "travel_trainticketorder_departuretime_arr",
@@ -13941,7 +13941,7 @@ public class PU05 {
             imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                     "NULL;NULL;NULL;NULL;NULL;NULL" } };
-            resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departure_arr",
+            resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departure_arr",
                     "travel_trainticketorder_destination_arr",
                     "travel_trainticketorder_departuredate_arr",
                     "travel_trainticketorder_departuretime_arr",
@@ -13964,7 +13964,7 @@ public class PU05 {
                 // Eleven entries, matching the eleven seat keys in this longer list.
                 amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                         "NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
-                resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departure_arr",
+                resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departure_arr",
                         "travel_trainticketorder_destination_arr",
                         "travel_trainticketorder_departuredate_arr",
                         "travel_trainticketorder_departuretime_arr",
@@ -13991,7 +13991,7 @@ public class PU05 {
                     imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                     // One entry for the single seat key below.
                     amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex", "NULL" } };
-                    resultMap = cm(messageBody, new String[] {
+                    resultMap = buildResultMap(messageBody, new String[] {
                             "travel_trainticketorder_departuredate_arr", // 发车日期
                             "travel_trainticketorder_departuretime_arr", // 发车时间
                             "travel_trainticketorder_departure_arr", // 出发城市
@@ -14008,7 +14008,7 @@ public class PU05 {
                             imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                     "NULL" } };
-                            resultMap = cm(messageBody, new String[] {
+                            resultMap = buildResultMap(messageBody, new String[] {
                                     "travel_trainticketorder_departuredate_arr", // 发车日期
                                     "travel_trainticketorder_departuretime_arr", // 发车时间
                                     "travel_trainticketorder_departure_arr", // 出发城市
@@ -14028,7 +14028,7 @@ public class PU05 {
                         imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                         amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                 "NULL;NULL" } };
-                        resultMap = cm(messageBody, new String[] {
+                        resultMap = buildResultMap(messageBody, new String[] {
                                 "travel_trainticketorder_departure_arr", // 出发城市
                                 "travel_trainticketorder_destination_arr", // 到达城市
                                 "travel_trainticketorder_departuredate_arr", // 发车日期
@@ -14045,7 +14045,7 @@ public class PU05 {
                             // seat keys.
                             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                     "次;NULL" } };
-                            resultMap = cm(messageBody, new String[] {
+                            resultMap = buildResultMap(messageBody, new String[] {
                                     "travel_trainticketorder_departuredate_arr", // 发车日期
                                     "travel_trainticketorder_departure_arr", // 出发城市
                                     "travel_trainticketorder_destination_arr", // 到达城市
@@ -14058,7 +14058,7 @@ public class PU05 {
                                 imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                                 amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                         "NULL;NULL" } };
-                                resultMap = cm(messageBody, new String[] {
+                                resultMap = buildResultMap(messageBody, new String[] {
                                         "travel_trainticketorder_train_seat_arr_complex",
                                         "travel_trainticketorder_serialnum", // 取票号
                                         "travel_trainticketorder_train_seat_arr_complex",
@@ -14072,7 +14072,7 @@ public class PU05 {
                                     // Three entries for the three seat keys below.
                                     amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                             "NULL;NULL;NULL" } };
-                                    resultMap = cm(messageBody,
+                                    resultMap = buildResultMap(messageBody,
                                             new String[] {
                                                     "travel_trainticketorder_train_seat_arr_complex",
                                                     "travel_trainticketorder_serialnum", // 取票号
@@ -14087,7 +14087,7 @@ public class PU05 {
                                         imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                                         amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                                 "NULL;NULL" } };
-                                        resultMap = cm(
+                                        resultMap = buildResultMap(
                                                 messageBody,
                                                 new String[] {
                                                         "travel_trainticketorder_train_seat_arr_complex",
@@ -14102,7 +14102,7 @@ public class PU05 {
                                             imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                                             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                                     "NULL" } };
-                                            resultMap = cm(messageBody, new String[] {
+                                            resultMap = buildResultMap(messageBody, new String[] {
                                                     "travel_trainticketorder_departure_arr",
                                                     "travel_trainticketorder_destination_arr",
                                                     "travel_trainticketorder_train_seat_arr_complex",
@@ -14120,7 +14120,7 @@ public class PU05 {
                                                             "train_seat" } };
                                                     amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                                                             "NULL;NULL;NULL" } };
-                                                    resultMap = cm(messageBody, new String[] {
+                                                    resultMap = buildResultMap(messageBody, new String[] {
                                                             "travel_trainticketorder_train_seat_arr_complex", // 车次+席别+车厢+座位号
                                                             "travel_trainticketorder_serialnum", // 取票号
                                                             "travel_trainticketorder_name_arr", // 姓名
@@ -14161,7 +14161,7 @@ public class PU05 {
      */
     public static Map<String, Object> queryElongTrainOrder(Map<String, String> contentNoticeMap, String messageBody, HashMap<String, String> attrMap) throws Exception {
         // Same contract as queryTongChengTrainOrder: null when "deft" yields "false", when isSameSceneBreak(...) is true (after
-        // setting "~" in attrMap), or when every attempt fails; otherwise the first non-null cm
+        // setting "~" in attrMap), or when every attempt fails; otherwise the first non-null buildResultMap
         // result.
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // Stringified the same way, so a null isvm result becomes "null" and does not stop
@@ -14197,7 +14197,7 @@ public class PU05 {
             // Six entries for the six seat keys below.
             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                     "NULL;NULL;NULL;NULL;NULL;NULL" } };
-            resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
+            resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
                     // 发车日期
                     "travel_trainticketorder_departure_arr",
                     // 出发地
@@ -14224,7 +14224,7 @@ public class PU05 {
         // Seven entries for the seven seat keys below, one more than the gated attempt above.
         amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                 "NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
-        resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
+        resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
                 // 发车日期
                 "travel_trainticketorder_departure_arr",
                 // 出发地
@@ -14246,7 +14246,7 @@ public class PU05 {
             // Four entries for the four seat keys below.
             amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                     "NULL;NULL;NULL;NULL" } };
-            resultMap = cm(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
+            resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_departuredate_arr",
                     // 发车日期
                     "travel_trainticketorder_departuretime_arr",
                     // 发车时间
@@ -14268,7 +14268,7 @@ public class PU05 {
                     imsgcol = new String[][] { { "train_seat_arr_complex", "train_seat" } };
                     amsgcol = new String[][] { { "append_travel_trainticketorder_train_seat_arr_complex",
                             "次;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL;NULL" } };
-                    resultMap = cm(messageBody, new String[] { "travel_trainticketorder_name_arr",
+                    resultMap = buildResultMap(messageBody, new String[] { "travel_trainticketorder_name_arr",
                             // 姓名
                             "*travel_trainticketorder_name_arr",
                             "*travel_trainticketorder_name_arr",
@@ -14345,7 +14345,7 @@ public class PU05 {
         if (tp != null && "false".equals(tp[0])) {
             return null;
         }
-        // rid goes to both isSameSceneBreak and every cm call below, so both use the same value.
+        // rid goes to both isSameSceneBreak and every buildResultMap call below, so both use the same value.
         String rid = "05010003";
         String rNa = "携程火车票退票";
         String rKey = "travel_refundtrainticket_";
@@ -14384,7 +14384,7 @@ public class PU05 {
         // Templates are tried in order and the first non-null result is returned. This widest key
         // list is tried first and unguarded, so reordering changes which template wins when
         // several would match.
-        rm = cm(content, kar, rid, "17271722", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+        rm = buildResultMap(content, kar, rid, "17271722", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14404,7 +14404,7 @@ public class PU05 {
             String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
             arr3 = null;
-            rm = cm(content, kar1, rid, "02251150", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+            rm = buildResultMap(content, kar1, rid, "02251150", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14425,7 +14425,7 @@ public class PU05 {
             String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次;NULL"}};
             arr3 = null;
-            rm = cm(content, kar1, rid, "17281225", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+            rm = buildResultMap(content, kar1, rid, "17281225", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14448,7 +14448,7 @@ public class PU05 {
             String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
             arr3 = null;
-            rm = cm(content, kar1, rid, "14020958", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+            rm = buildResultMap(content, kar1, rid, "14020958", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14469,7 +14469,7 @@ public class PU05 {
             String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次;NULL"}};
             arr3 = null;
-            rm = cm(content, kar1, rid, "17271732", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+            rm = buildResultMap(content, kar1, rid, "17271732", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14490,7 +14490,7 @@ public class PU05 {
         String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
         arr3 = null;
-        rm = cm(content, kar1, rid, "22131826", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+        rm = buildResultMap(content, kar1, rid, "22131826", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14517,7 +14517,7 @@ public class PU05 {
             arr12 = new String[][]{{"train_seat_arr_complex", "train_seat"}};
             String[][] arr22 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次"}};
             arr3 = null;
-            rm = cm(content, kar2, rid, "22131828", una, extras, rKey, em1, params, rpow, rNa, arr12, arr22, arr3, rtype);
+            rm = buildResultMap(content, kar2, rid, "22131828", una, extras, rKey, em1, params, rpow, rNa, arr12, arr22, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14538,7 +14538,7 @@ public class PU05 {
         arr12 = null;
         String[][] arr22 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次"}};
         arr3 = null;
-        rm = cm(content, kar2, rid, "22131948", una, extras, rKey, em1, params, rpow, rNa, arr12, arr22, arr3, rtype);
+        rm = buildResultMap(content, kar2, rid, "22131948", una, extras, rKey, em1, params, rpow, rNa, arr12, arr22, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14554,7 +14554,7 @@ public class PU05 {
         arr12 = null;
         arr22 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次"}};
         arr3 = null;
-        rm = cm(content, kar3, rid, "22131957", una, extras, rKey, em2, params, rpow, rNa, arr12, arr22, arr3, rtype);
+        rm = buildResultMap(content, kar3, rid, "22131957", una, extras, rKey, em2, params, rpow, rNa, arr12, arr22, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14576,7 +14576,7 @@ public class PU05 {
         arr12 = null;
         arr22 = null;
         arr3 = null;
-        rm = cm(content, kar4, rid, "42130524", una, extras, rKey, em2, params, rpow, rNa, arr12, arr22, arr3, rtype);
+        rm = buildResultMap(content, kar4, rid, "42130524", una, extras, rKey, em2, params, rpow, rNa, arr12, arr22, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14596,7 +14596,7 @@ public class PU05 {
         String[][] arr13 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr23 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次"}};
         arr3 = null;
-        rm = cm(content, kar5, rid, "46261601", una, extras, rKey, em2, params, rpow, rNa, arr13, arr23, arr3, rtype);
+        rm = buildResultMap(content, kar5, rid, "46261601", una, extras, rKey, em2, params, rpow, rNa, arr13, arr23, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14612,7 +14612,7 @@ public class PU05 {
         String[][] arr14 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr24 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
         arr3 = null;
-        rm = cm(content, kar6, rid, "42130624", una, extras, rKey, em2, params, rpow, rNa, arr14, arr24, arr3, rtype);
+        rm = buildResultMap(content, kar6, rid, "42130624", una, extras, rKey, em2, params, rpow, rNa, arr14, arr24, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14630,7 +14630,7 @@ public class PU05 {
             String[][] arr15 = {{"train_seat_arr_complex", "train_seat"}};
             String[][] arr25 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "次"}};
             arr3 = null;
-            rm = cm(content, kar7, rid, "47151434", una, extras, rKey, em2, params, rpow, rNa, arr15, arr25, arr3, rtype);
+            rm = buildResultMap(content, kar7, rid, "47151434", una, extras, rKey, em2, params, rpow, rNa, arr15, arr25, arr3, rtype);
             if (rm != null) {
                 return rm;
             }
@@ -14675,7 +14675,7 @@ public class PU05 {
         // template lists it twice, so it uses "NULL;NULL".
         String[][] arr2 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"}};
         String[][] arr3 = null;
-        rm = cm(content, kar, rid, "02241636", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+        rm = buildResultMap(content, kar, rid, "02241636", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14689,7 +14689,7 @@ public class PU05 {
         String[][] arr11 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr21 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"}};
         arr3 = null;
-        rm = cm(content, kar1, rid, "10291402", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
+        rm = buildResultMap(content, kar1, rid, "10291402", una, extras, rKey, em, params, rpow, rNa, arr11, arr21, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14702,7 +14702,7 @@ public class PU05 {
         String[][] arr12 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr22 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"}};
         arr3 = null;
-        rm = cm(content, kar2, rid, "40051055", una, extras, rKey, em, params, rpow, rNa, arr12, arr22, arr3, rtype);
+        rm = buildResultMap(content, kar2, rid, "40051055", una, extras, rKey, em, params, rpow, rNa, arr12, arr22, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14719,7 +14719,7 @@ public class PU05 {
         String[][] arr13 = {{"train_seat_arr_complex", "train_seat"}};
         String[][] arr23 = new String[][]{{"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"}};
         arr3 = null;
-        rm = cm(content, kar3, rid, "40140947", una, extras, rKey, em1, params, rpow, rNa, arr13, arr23, arr3, rtype);
+        rm = buildResultMap(content, kar3, rid, "40140947", una, extras, rKey, em1, params, rpow, rNa, arr13, arr23, arr3, rtype);
         if (rm != null) {
             return rm;
         }
@@ -14729,12 +14729,12 @@ public class PU05 {
 
 /**
  * Holds four static matchers, one per rid. Each checks content against a "deft" gate, checks
- * isSameSceneBreak(params, rid), then tries its cm templates in a fixed order and returns the first non-null map.
+ * isSameSceneBreak(params, rid), then tries its buildResultMap templates in a fixed order and returns the first non-null map.
  * It returns null when no template yields one.
  */
 
 	/**
-	 * Templates are tried from most specific gate to least. The first non-null cm result is
+	 * Templates are tried from most specific gate to least. The first non-null buildResultMap result is
 	 * returned, so reordering the blocks changes which template wins.
 	 */
 	public static Map<String, Object> queryTieyouRefund(
@@ -14769,7 +14769,7 @@ public class PU05 {
 	    String rpow = "";
 		
 	    // On a true result, return null at once with "~" set to "true" in resultFlags. None of the
-	    // cm templates below are tried.
+	    // buildResultMap templates below are tried.
 	    boolean ssb = isSameSceneBreak(params, rid);
 		if(ssb) {
 			resultFlags.put("~", "true");
@@ -14799,16 +14799,16 @@ public class PU05 {
 			String[][] arr2 = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "\u6b21;NULL"}};
 			String[][] arr3 = null;
 
-			// Each cm call here uses its own fourth argument. A null result falls through to the
+			// Each buildResultMap call here uses its own fourth argument. A null result falls through to the
 			// next gated block.
-			Map<String, Object> returnMap = cm(content, kar, rid, "09051522",
+			Map<String, Object> returnMap = buildResultMap(content, kar, rid, "09051522",
 					una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (returnMap != null)
 				return returnMap;
 		}
 
-		// This gate is checked even when the first block's gate held but its cm call returned
+		// This gate is checked even when the first block's gate held but its buildResultMap call returned
 		// null. Content can therefore reach this looser template after the stricter one failed.
 		if (ivm(vdMap, "k_zhuangtai,k_qudao,k_shibai")) {
 			String[] kar = new String[] { "travel_refundtrainticket_departuredate_arr",
@@ -14822,7 +14822,7 @@ public class PU05 {
 			String[][] arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 			String[][] arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "\u6b21"} };
 			String[][] arr3 = null;
-			Map<String, Object> returnMap = cm(content, kar, rid, "22161032",
+			Map<String, Object> returnMap = buildResultMap(content, kar, rid, "22161032",
 					una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (returnMap != null)
@@ -14843,7 +14843,7 @@ public class PU05 {
 			String[][] arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 			String[][] arr2 = new String[][] { { "append_travel_refundtrainticket_train_seat_arr_complex", "\u6b21" } };
 			String[][] arr3 = null ;
-			Map<String, Object> returnMap = cm(content, kar, rid, "33132030",
+			Map<String, Object> returnMap = buildResultMap(content, kar, rid, "33132030",
 					una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (returnMap != null)
@@ -14892,7 +14892,7 @@ public class PU05 {
 		String[][] arr2 = null;
 		String[][] arr3 = null;
 
-		Map<String, Object> rm = cm(content, kar, rid, "10291725",
+		Map<String, Object> rm = buildResultMap(content, kar, rid, "10291725",
 				una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 				arr2, arr3, rtype);
 		if (rm != null)
@@ -14906,7 +14906,7 @@ public class PU05 {
 		String[][] arr11 = null;
 		String[][] arr21 = null;
 		String[][] arr31 = null;
-		Map<String, Object> returnMap = cm(content, kar1, rid, "18241657",
+		Map<String, Object> returnMap = buildResultMap(content, kar1, rid, "18241657",
 				una, resultFlags, rKey, em1, params, rpow, rNa, arr11,
 				arr21, arr31, rtype);
 		if (returnMap != null)
@@ -14972,7 +14972,7 @@ public class PU05 {
 			String[][] arr1 = null;
 			String[][] arr2 = null;
 			String[][] arr3 = null;
-			Map<String, Object> returnMap = cm(content, kar, rid, "13151205",
+			Map<String, Object> returnMap = buildResultMap(content, kar, rid, "13151205",
 					una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (returnMap != null)
@@ -14990,7 +14990,7 @@ public class PU05 {
 	    String[][] arr1 = null;
 	    String[][] arr2 = null;
 	    String[][] arr3 = null;
-	    Map<String, Object> returnMap = cm(content, kar, rid, "21281008",
+	    Map<String, Object> returnMap = buildResultMap(content, kar, rid, "21281008",
 	    			una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 	    			arr2, arr3, rtype);
 	    if (returnMap != null)
@@ -15005,7 +15005,7 @@ public class PU05 {
 	    arr1 = null;
 	    arr2 = null;
 	    arr3 = null;
-	    returnMap = cm(content, kar, rid, "25131001", una,
+	    returnMap = buildResultMap(content, kar, rid, "25131001", una,
 	    			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 	    			rtype);
 	    if (returnMap != null)
@@ -15020,7 +15020,7 @@ public class PU05 {
 	    arr1 = null;
 	    arr2 = null;
 	    arr3 = null;
-	    returnMap = cm(content, kar, rid, "42130131", una,
+	    returnMap = buildResultMap(content, kar, rid, "42130131", una,
 	    			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2,
 	    			arr3, rtype);
 	    if (returnMap != null)
@@ -15037,7 +15037,7 @@ public class PU05 {
 	    arr1 = null;
 	    arr2 = null;
 	    arr3 = null;
-	    returnMap = cm(content, kar, rid, "42130206", una,
+	    returnMap = buildResultMap(content, kar, rid, "42130206", una,
 	    			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2,
 	    			arr3, rtype);
 	    if (returnMap != null)
@@ -15052,7 +15052,7 @@ public class PU05 {
 		    arr1 = null;
 		    arr2 = null;
 		    arr3 = null;
-		    returnMap = cm(content, kar, rid, "42130401", una,
+		    returnMap = buildResultMap(content, kar, rid, "42130401", una,
 		    	resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 		    	rtype);
 		    if (returnMap != null)
@@ -15072,7 +15072,7 @@ public class PU05 {
 	    	arr1 = null;
 	    	arr2 = null;
 	    	arr3 = null;
-	    	returnMap = cm(content, kar, rid, "46231013", una,
+	    	returnMap = buildResultMap(content, kar, rid, "46231013", una,
 	    			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2,
 	    			arr3, rtype);
 	    	if (returnMap != null)
@@ -15093,7 +15093,7 @@ public class PU05 {
 	    	arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 	    	arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 	    	arr3 = null;
-	    	returnMap = cm(content, kar, rid, "47071558", una,
+	    	returnMap = buildResultMap(content, kar, rid, "47071558", una,
 	    			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2,
 	    			arr3, rtype);
 	    	if (returnMap != null)
@@ -15145,7 +15145,7 @@ public class PU05 {
 		String[][] arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		String[][] arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 		String[][] arr3 = null;
-		Map<String, Object> rm = cm(content, kar, rid, "13221135",
+		Map<String, Object> rm = buildResultMap(content, kar, rid, "13221135",
 			una, resultFlags, rKey, em, params, rpow, rNa, arr1,
 			arr2, arr3, rtype);
 		if (rm != null)
@@ -15167,7 +15167,7 @@ public class PU05 {
 		arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL;NULL"} };
 		arr3 = null;
-		rm = cm(content, kar, rid, "15181659", una,
+		rm = buildResultMap(content, kar, rid, "15181659", una,
 			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 			rtype);
 		if (rm != null)
@@ -15184,7 +15184,7 @@ public class PU05 {
 		arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 		arr3 = null;
-		rm = cm(content, kar, rid, "18031101", una, resultFlags,
+		rm = buildResultMap(content, kar, rid, "18031101", una, resultFlags,
 			rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
@@ -15201,7 +15201,7 @@ public class PU05 {
 		arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 		arr3 = null;
-		rm = cm(content, kar, rid, "19211528", una,
+		rm = buildResultMap(content, kar, rid, "19211528", una,
 			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 			rtype);
 		if (rm != null)
@@ -15218,7 +15218,7 @@ public class PU05 {
 		arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 		arr3 = null;
-		rm = cm(content, kar, rid, "42071839", una,
+		rm = buildResultMap(content, kar, rid, "42071839", una,
 			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 			rtype);
 		if (rm != null)
@@ -15231,7 +15231,7 @@ public class PU05 {
 		arr1 = new String[][] { { "train_seat_arr_complex", "train_seat" } };
 		arr2 = new String[][] { {"append_travel_refundtrainticket_train_seat_arr_complex", "NULL"} };
 		arr3 = null;
-		rm = cm(content, kar, rid, "42131108", una,
+		rm = buildResultMap(content, kar, rid, "42131108", una,
 			resultFlags, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 			rtype);
 		if (rm != null)
@@ -15297,7 +15297,7 @@ public class PU05 {
 			// This reads the static una at call time, which is null until assigned.
 			sm_moba = una;
 			appendSign = null;
-			result = cm(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
+			result = buildResultMap(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
 					xth, map, appendFields, appendSign, ytkz);
 			if(result!=null){
 				return result;
@@ -15321,7 +15321,7 @@ public class PU05 {
 			tmpId = "42090943";
 			sm_moba = una;
 			appendSign = null;
-			result = cm(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
+			result = buildResultMap(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
 					xth, map, appendFields, appendSign, ytkz);
 			if(result!=null){
 				return result;
@@ -15434,8 +15434,8 @@ public class PU05 {
 			}
 		}
 
-		// rid goes to isSameSceneBreak and to every cm call. rKey, rNa, rpow and rtype are also shared by all
-		// attempts, while the fourth cm argument differs for each attempt.
+		// rid goes to isSameSceneBreak and to every buildResultMap call. rKey, rNa, rpow and rtype are also shared by all
+		// attempts, while the fourth buildResultMap argument differs for each attempt.
 		String rid = "05015001";
 		String rNa = "去哪儿网酒店订单";
 		String rKey = "travel_hotelorder_";
@@ -15473,7 +15473,7 @@ public class PU05 {
 			// The first non-null result is returned at once, so the order of attempts in this
 			// method is a priority order. Moving a layout with fewer or broader keys higher would
 			// stop every attempt after it from ever running for messages it already matches.
-			result = cm(content, kar, rid, "06091523", una, extras, rKey, em, params, rpow, rNa, arr1,
+			result = buildResultMap(content, kar, rid, "06091523", una, extras, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15499,7 +15499,7 @@ public class PU05 {
 		String[][] arr2 = null;
 		String[][] arr3 = null;
 
-		result = cm(content, kar, rid, "12162021", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar, rid, "12162021", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15519,7 +15519,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar1, rid, "12181428", una, extras, rKey, em, params, rpow, rNa, arr1,
+			result = buildResultMap(content, kar1, rid, "12181428", una, extras, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15536,7 +15536,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar1, rid, "12261220", una, extras, rKey, em, params, rpow, rNa, arr1,
+			result = buildResultMap(content, kar1, rid, "12261220", una, extras, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15556,7 +15556,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar1, rid, "12261502", una, extras, rKey, em, params, rpow, rNa, arr1,
+			result = buildResultMap(content, kar1, rid, "12261502", una, extras, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15580,7 +15580,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar1, rid, "12171047", una, extras, rKey, em, params, rpow, rNa, arr1,
+			result = buildResultMap(content, kar1, rid, "12171047", una, extras, rKey, em, params, rpow, rNa, arr1,
 					arr2, arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15600,7 +15600,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar1, rid, "17151448", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar1, rid, "17151448", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15620,7 +15620,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar2, rid, "01061134", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar2, rid, "01061134", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15641,7 +15641,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar2, rid, "01061159", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar2, rid, "01061159", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15662,7 +15662,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar3, rid, "01061204", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar3, rid, "01061204", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15679,7 +15679,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar3, rid, "01061328", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar3, rid, "01061328", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15697,7 +15697,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar4, rid, "28191140", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar4, rid, "28191140", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15714,7 +15714,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar4, rid, "17071018", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar4, rid, "17071018", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15733,7 +15733,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar4, rid, "07231736", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar4, rid, "07231736", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15751,7 +15751,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar4, rid, "17061035", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar4, rid, "17061035", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15768,7 +15768,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar4, rid, "17131046", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar4, rid, "17131046", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15781,7 +15781,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar5, rid, "17061454", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar5, rid, "17061454", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15796,7 +15796,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar6, rid, "17131354", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar6, rid, "17131354", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 
 			if (null != result) {
@@ -15813,7 +15813,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar6, rid, "17151524", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar6, rid, "17151524", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15827,7 +15827,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar7, rid, "17151601", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar7, rid, "17151601", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15841,7 +15841,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar8, rid, "17251108", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar8, rid, "17251108", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15855,7 +15855,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar8, rid, "17251139", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar8, rid, "17251139", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -15877,7 +15877,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar9, rid, "17261648", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar9, rid, "17261648", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15893,7 +15893,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar9, rid, "18051502", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar9, rid, "18051502", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15908,7 +15908,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar10, rid, "47071603", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar10, rid, "47071603", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15923,7 +15923,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar10, rid, "18111511", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar10, rid, "18111511", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15938,7 +15938,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar11, rid, "41161535", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar11, rid, "41161535", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15956,7 +15956,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar12, rid, "07231734", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar12, rid, "07231734", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -15973,7 +15973,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar12, rid, "37131053", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar12, rid, "37131053", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -15992,7 +15992,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar13, rid, "07231735", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar13, rid, "07231735", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16017,7 +16017,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar13, rid, "18291058", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar13, rid, "18291058", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16031,7 +16031,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar13, rid, "18291102", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar13, rid, "18291102", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -16044,7 +16044,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar14, rid, "19071412", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar14, rid, "19071412", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -16058,7 +16058,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar15, rid, "19131053", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar15, rid, "19131053", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -16072,7 +16072,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar16, rid, "20051401", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
+		result = buildResultMap(content, kar16, rid, "20051401", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3,
 				rtype);
 		if (null != result) {
 			return result;
@@ -16091,7 +16091,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 			
-			result = cm(content, kar17, rid, "31122025", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+			result = buildResultMap(content, kar17, rid, "31122025", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 			if(null != result){
 				return result;
 			}
@@ -16108,7 +16108,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar17, rid, "20101509", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar17, rid, "20101509", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16126,7 +16126,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar18, rid, "20141907", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar18, rid, "20141907", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16145,7 +16145,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar18, rid, "22101757", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar18, rid, "22101757", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16160,7 +16160,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar18, rid, "23101118", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar18, rid, "23101118", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16176,7 +16176,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar18, rid, "45071625", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar18, rid, "45071625", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16192,7 +16192,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar19, rid, "23101211", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar19, rid, "23101211", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16213,7 +16213,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar20, rid, "37121630", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar20, rid, "37121630", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16231,7 +16231,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar20, rid, "25121107", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar20, rid, "25121107", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16246,7 +16246,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar21, rid, "27171146", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar21, rid, "27171146", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16266,7 +16266,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar22, rid, "48231147", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar22, rid, "48231147", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16284,7 +16284,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar22, rid, "31191547", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar22, rid, "31191547", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16305,7 +16305,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar22, rid, "36131013", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar22, rid, "36131013", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16322,7 +16322,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar23, rid, "36141210", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar23, rid, "36141210", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16340,7 +16340,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar23, rid, "37131017", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar23, rid, "37131017", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16357,7 +16357,7 @@ public class PU05 {
 		arr2 = null;
 		arr3 = null;
 
-		result = cm(content, kar24, rid, "37131042", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+		result = buildResultMap(content, kar24, rid, "37131042", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 				arr3, rtype);
 		if (null != result) {
 			return result;
@@ -16377,7 +16377,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "40112105", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "40112105", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16402,7 +16402,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "47071728", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "47071728", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16427,7 +16427,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "47071826", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "47071826", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16445,7 +16445,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "47230945", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "47230945", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16464,7 +16464,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "47231636", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "47231636", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16483,7 +16483,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "47271853", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "47271853", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16508,7 +16508,7 @@ public class PU05 {
 			arr2 = null;
 			arr3 = null;
 
-			result = cm(content, kar25, rid, "48211210", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
+			result = buildResultMap(content, kar25, rid, "48211210", una, extras, rKey, em, params, rpow, rNa, arr1, arr2,
 					arr3, rtype);
 			if (null != result) {
 				return result;
@@ -16521,12 +16521,12 @@ public class PU05 {
 
 /**
  * parseHotelOrder2 is one static entry point for a single rule. It applies keyword gates to the raw
- * SMS text, then passes a fixed, ordered sequence of field layouts to cm until one returns a map.
+ * SMS text, then passes a fixed, ordered sequence of field layouts to buildResultMap until one returns a map.
  */
 
 
     /**
-     * This returns the first non-null map from cm. It returns null when a keyword gate rejects the
+     * This returns the first non-null map from buildResultMap. It returns null when a keyword gate rejects the
      * text, when isSameSceneBreak() reports the rule (with "~" set in resultMap), or when no attempt returns a
      * map. Nothing is caught here, so a throw from any helper ends the whole sequence and reaches
      * the caller. resultMap is the caller's own map and is handed to every attempt.
@@ -16623,18 +16623,18 @@ public class PU05 {
         String[] channelType = { busicode + "channelname", "携程" };
         // Try each field layout in turn; the first one that matches wins
         if (ivm(vmap,"k_yuyue,k_ruzhu2")) {
-            // Field arrays are passed to cm as written. Their order, repeated names and "*" or "#"
+            // Field arrays are passed to buildResultMap as written. Their order, repeated names and "*" or "#"
             // markers all go along unchanged, so edit entries in place rather than sorting or
             // deduplicating them.
             String fields[] = { "travel_hotelorder_hotelname", "travel_hotelorder_roomtype",
                     "travel_hotelorder_roomnum", "travel_hotelorder_num_sure", "travel_hotelorder_checkindate",
                     "travel_hotelorder_hoteladd", "*travel_hotelorder_hotelphonenum" };
             // All three regex arrays are null here and in every later attempt. The per-block
-            // locals exist only to be passed by position to cm.
+            // locals exist only to be passed by position to buildResultMap.
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "27091605", una, resultMap,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "27091605", una, resultMap,
                     busicode, null, parseParam, distLevalPath, ruleName, splitTagRepalceRegexArray,
                     replaceRegexBefore, replaceRegexAfter, channelType);
             if (map != null) {
@@ -16651,7 +16651,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "12191437",
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "12191437",
                     una, resultMap, busicode, null, parseParam,
                     distLevalPath, ruleName, splitTagRepalceRegexArray,
                     replaceRegexBefore, replaceRegexAfter, channelType);
@@ -16670,7 +16670,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "27231139",
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "27231139",
                     una, resultMap, busicode, null, parseParam,
                     distLevalPath, ruleName, splitTagRepalceRegexArray,
                     replaceRegexBefore, replaceRegexAfter, channelType);
@@ -16702,7 +16702,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "35231711", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "35231711", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16725,7 +16725,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "35231720", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "35231720", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16776,7 +16776,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "35231719", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "35231719", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16799,7 +16799,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "12301629", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "12301629", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16818,7 +16818,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "01081109", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "01081109", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16845,7 +16845,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "01081122", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "01081122", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16867,7 +16867,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "17071628", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "17071628", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16893,7 +16893,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "17071522", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "17071522", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16927,7 +16927,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "41231136", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "41231136", una,
                     resultMap, busicode, keym, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16956,7 +16956,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "47201415", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "47201415", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16975,7 +16975,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "17181107", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "17181107", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -16997,7 +16997,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray = null;
             String[][] replaceRegexBefore = null;
             String[][] replaceRegexAfter = null;
-            Map<String, Object> map = cm(smsContent, fields, ruleId, "19021118", una,
+            Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "19021118", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                     replaceRegexAfter, channelType);
@@ -17015,7 +17015,7 @@ public class PU05 {
         String[][] splitTagRepalceRegexArray = null;
         String[][] replaceRegexBefore = null;
         String[][] replaceRegexAfter = null;
-        Map<String, Object> map = cm(smsContent, fields, ruleId, "19071645", una,
+        Map<String, Object> map = buildResultMap(smsContent, fields, ruleId, "19071645", una,
                 resultMap, busicode, null, parseParam, distLevalPath,
                 ruleName, splitTagRepalceRegexArray, replaceRegexBefore,
                 replaceRegexAfter, channelType);
@@ -17034,7 +17034,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
             String[][] replaceRegexAfter2 = null;
-            map = cm(smsContent, fields2, ruleId, "20111355", una,
+            map = buildResultMap(smsContent, fields2, ruleId, "20111355", una,
                     resultMap, busicode, keym2, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray2, replaceRegexBefore2,
                     replaceRegexAfter2, channelType);
@@ -17056,7 +17056,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
             String[][] replaceRegexAfter2 = null;
-            map = cm(smsContent, fields2, ruleId, "22090931", una,
+            map = buildResultMap(smsContent, fields2, ruleId, "22090931", una,
                     resultMap, busicode, keym2, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray2, replaceRegexBefore2,
                     replaceRegexAfter2, channelType);
@@ -17079,7 +17079,7 @@ public class PU05 {
         String[][] splitTagRepalceRegexArray1 = null;
         String[][] replaceRegexBefore1 = null;
         String[][] replaceRegexAfter1 = null;
-        map = cm(smsContent, fields1, ruleId, "22081644", una,
+        map = buildResultMap(smsContent, fields1, ruleId, "22081644", una,
                 resultMap, busicode, null, parseParam, distLevalPath,
                 ruleName, splitTagRepalceRegexArray1, replaceRegexBefore1,
                 replaceRegexAfter1, channelType);
@@ -17096,7 +17096,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
             String[][] replaceRegexAfter2 = null;
-            map = cm(smsContent, fields2, ruleId, "22081654", una,
+            map = buildResultMap(smsContent, fields2, ruleId, "22081654", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray2, replaceRegexBefore2,
                     replaceRegexAfter2, channelType);
@@ -17114,7 +17114,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
             String[][] replaceRegexAfter2 = null;
-            map = cm(smsContent, fields2, ruleId, "22091645", una,
+            map = buildResultMap(smsContent, fields2, ruleId, "22091645", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray2, replaceRegexBefore2,
                     replaceRegexAfter2, channelType);
@@ -17131,7 +17131,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
             String[][] replaceRegexAfter2 = null;
-            map = cm(smsContent, fields2, ruleId, "22091726", una,
+            map = buildResultMap(smsContent, fields2, ruleId, "22091726", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray2, replaceRegexBefore2,
                     replaceRegexAfter2, channelType);
@@ -17145,7 +17145,7 @@ public class PU05 {
         String[][] splitTagRepalceRegexArray3 = null;
         String[][] replaceRegexBefore3 = null;
         String[][] replaceRegexAfter3 = null;
-        map= cm(smsContent, fields3, ruleId, "22120940", una,
+        map= buildResultMap(smsContent, fields3, ruleId, "22120940", una,
                 resultMap, busicode, null, parseParam, distLevalPath,
                 ruleName, splitTagRepalceRegexArray3, replaceRegexBefore3,
                 replaceRegexAfter3, channelType);
@@ -17159,7 +17159,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray4 = null;
             String[][] replaceRegexBefore4 = null;
             String[][] replaceRegexAfter4 = null;
-            map= cm(smsContent, fields4, ruleId, "22191747", una,
+            map= buildResultMap(smsContent, fields4, ruleId, "22191747", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray4, replaceRegexBefore4,
                     replaceRegexAfter4, channelType);
@@ -17175,7 +17175,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray5 = null;
             String[][] replaceRegexBefore5 = null;
             String[][] replaceRegexAfter5 = null;
-            map= cm(smsContent, fields5, ruleId, "28271439", una,
+            map= buildResultMap(smsContent, fields5, ruleId, "28271439", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray5, replaceRegexBefore5,
                     replaceRegexAfter5, channelType);
@@ -17193,7 +17193,7 @@ public class PU05 {
         String[][] splitTagRepalceRegexArray6 = null;
         String[][] replaceRegexBefore6 = null;
         String[][] replaceRegexAfter6 = null;
-        map= cm(smsContent, fields6, ruleId, "29241024", una,
+        map= buildResultMap(smsContent, fields6, ruleId, "29241024", una,
                 resultMap, busicode, null, parseParam, distLevalPath,
                 ruleName, splitTagRepalceRegexArray6, replaceRegexBefore6,
                 replaceRegexAfter6, channelType);
@@ -17213,7 +17213,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray7 = null;
             String[][] replaceRegexBefore7 = null;
             String[][] replaceRegexAfter7 = null;
-            map = cm(smsContent, fields7, ruleId, "35231730", una,
+            map = buildResultMap(smsContent, fields7, ruleId, "35231730", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray7, replaceRegexBefore7,
                     replaceRegexAfter7, channelType);
@@ -17223,7 +17223,7 @@ public class PU05 {
         }
 
         // This exact guard repeats at 667, 693 and 719. The four attempts differ only in their
-        // field lists and codes, so the first whose cm call returns a map wins. The exMap list is
+        // field lists and codes, so the first whose buildResultMap call returns a map wins. The exMap list is
         // the one at 343 without k_weidao.
         if (ivm(vmap,"k_ruzhu,k_zongjia") && ivm(exMap,"k_youzao,k_ding,k_dingdanhao")) {
             String fields8[] = { "travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber", "travel_hotelorder_checkindate",
@@ -17243,7 +17243,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray8 = null;
             String[][] replaceRegexBefore8 = null;
             String[][] replaceRegexAfter8 = null;
-            map = cm(smsContent, fields8, ruleId, "39081133", una,
+            map = buildResultMap(smsContent, fields8, ruleId, "39081133", una,
                     resultMap, busicode, null, parseParam,distLevalPath,
                     ruleName, splitTagRepalceRegexArray8, replaceRegexBefore8,
                     replaceRegexAfter8, channelType);
@@ -17269,7 +17269,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray18 = null;
             String[][] replaceRegexBefore18 = null;
             String[][] replaceRegexAfter18 = null;
-            map = cm(smsContent, fields18, ruleId, "39081157", una,
+            map = buildResultMap(smsContent, fields18, ruleId, "39081157", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray18, replaceRegexBefore18,
                     replaceRegexAfter18, channelType);
@@ -17295,7 +17295,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray9 = null;
             String[][] replaceRegexBefore9 = null;
             String[][] replaceRegexAfter9 = null;
-            map = cm(smsContent, fields9, ruleId, "39081222", una,
+            map = buildResultMap(smsContent, fields9, ruleId, "39081222", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray9, replaceRegexBefore9,
                     replaceRegexAfter9, channelType);
@@ -17321,7 +17321,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray10 = null;
             String[][] replaceRegexBefore10 = null;
             String[][] replaceRegexAfter10 = null;
-            map = cm(smsContent, fields10, ruleId, "46271554", una,
+            map = buildResultMap(smsContent, fields10, ruleId, "46271554", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray10, replaceRegexBefore10,
                     replaceRegexAfter10, channelType);
@@ -17346,7 +17346,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray11 = null;
             String[][] replaceRegexBefore11 = null;
             String[][] replaceRegexAfter11 = null;
-            map = cm(smsContent, fields11, ruleId, "47101500", una,
+            map = buildResultMap(smsContent, fields11, ruleId, "47101500", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray11, replaceRegexBefore11,
                     replaceRegexAfter11, channelType);
@@ -17363,7 +17363,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray12 = null;
             String[][] replaceRegexBefore12 = null;
             String[][] replaceRegexAfter12 = null;
-            map = cm(smsContent, fields12, ruleId, "47282021", una,
+            map = buildResultMap(smsContent, fields12, ruleId, "47282021", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray12, replaceRegexBefore12,
                     replaceRegexAfter12, channelType);
@@ -17383,7 +17383,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray19 = null;
             String[][] replaceRegexBefore19 = null;
             String[][] replaceRegexAfter19 = null;
-            map = cm(smsContent, fields19, ruleId, "47241444", una,
+            map = buildResultMap(smsContent, fields19, ruleId, "47241444", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray19, replaceRegexBefore19,
                     replaceRegexAfter19, channelType);
@@ -17401,7 +17401,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray13 = null;
             String[][] replaceRegexBefore13 = null;
             String[][] replaceRegexAfter13 = null;
-            map = cm(smsContent, fields13, ruleId, "47271449", una,
+            map = buildResultMap(smsContent, fields13, ruleId, "47271449", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray13, replaceRegexBefore13,
                     replaceRegexAfter13, channelType);
@@ -17424,7 +17424,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray14 = null;
             String[][] replaceRegexBefore14 = null;
             String[][] replaceRegexAfter14 = null;
-            map = cm(smsContent, fields14, ruleId, "48011010", una,
+            map = buildResultMap(smsContent, fields14, ruleId, "48011010", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray14, replaceRegexBefore14,
                     replaceRegexAfter14, channelType);
@@ -17451,7 +17451,7 @@ public class PU05 {
             String[][] splitTagRepalceRegexArray15 = null;
             String[][] replaceRegexBefore15 = null;
             String[][] replaceRegexAfter15 = null;
-            map = cm(smsContent, fields15, ruleId, "48111014", una,
+            map = buildResultMap(smsContent, fields15, ruleId, "48111014", una,
                     resultMap, busicode, null, parseParam, distLevalPath,
                     ruleName, splitTagRepalceRegexArray15, replaceRegexBefore15,
                     replaceRegexAfter15, channelType);
@@ -17527,7 +17527,7 @@ public class PU05 {
 		// Templates are tried strictly in this order, and the first non-null result is returned.
 		// Moving a template earlier changes which field list wins for a message that several
 		// templates could match.
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_warning","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum"}), rid, "17181428", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_warning","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum"}), rid, "17181428", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
@@ -17535,139 +17535,139 @@ public class PU05 {
 		// are asked in separate calls joined by &&, so both must pass, and the vdExMap call is
 		// skipped when the first is false.
 		if(ivm(vdMap,"k_jiudian") && ivm(vdExMap,"k_zhidian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_roomtype","*travel_hotelorder_roomnum","travel_hotelorder_ad_content_arr"}), rid, "18041644", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_roomtype","*travel_hotelorder_roomnum","travel_hotelorder_ad_content_arr"}), rid, "18041644", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04111622", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04111622", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		// The key list is one comma-separated string handed to ivm as is.
 		if(ivm(vdMap,"k_jiudian,k_baoliu,k_zongjia") && ivm(vdExMap,"k_dingdan")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04111642", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04111642", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091431", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091431", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04171922", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "04171922", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_hotelphonenum","travel_hotelorder_ad_content_arr"}), rid, "04171751", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_hotelphonenum","travel_hotelorder_ad_content_arr"}), rid, "04171751", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum","*travel_hotelorder_ad_content_arr"}), rid, "01091439", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum","*travel_hotelorder_ad_content_arr"}), rid, "01091439", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_warning","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091459", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_warning","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091459", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		// This template has the same field list as template 04111622 above; only the template id
 		// differs, and this one is tried later.
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091513", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "01091513", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "17110958", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "17110958", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_hotelphonenum"}), rid, "17181416", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_hotelphonenum"}), rid, "17181416", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomnum","travel_hotelorder_ad_content_arr"}), rid, "42231108", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomnum","travel_hotelorder_ad_content_arr"}), rid, "42231108", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_ad_content_arr"}), rid, "18031125", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_ad_content_arr"}), rid, "18031125", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_roomnum","travel_hotelorder_warning","travel_hotelorder_ad_content_arr"}), rid, "18291447", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_roomnum","travel_hotelorder_warning","travel_hotelorder_ad_content_arr"}), rid, "18291447", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_warning","travel_hotelorder_ad_content_arr"}), rid, "19211543", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_warning","travel_hotelorder_ad_content_arr"}), rid, "19211543", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","*travel_hotelorder_date_reserved","*travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "19231145", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","*travel_hotelorder_date_reserved","*travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "19231145", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","*travel_hotelorder_hotelphonenum"}), rid, "47071111", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","*travel_hotelorder_hotelphonenum"}), rid, "47071111", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_hoteladd","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "22081006", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_hoteladd","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr"}), rid, "22081006", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_subscriber","travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_moneytype","travel_hotelorder_money","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "23201021", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_subscriber","travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_moneytype","travel_hotelorder_money","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "23201021", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		if(ivm(vdMap,"k_jiudian")) {
 			// This template has the same field list and gate as template 01091439 above; only the
 			// template id differs, and this one is tried later.
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum","*travel_hotelorder_ad_content_arr"}), rid, "01091440", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","*travel_hotelorder_date_reserved","travel_hotelorder_time_reserved","travel_hotelorder_subscriber","travel_hotelorder_ad_content_arr","travel_hotelorder_hotelphonenum","*travel_hotelorder_ad_content_arr"}), rid, "01091440", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_checkoutdate","travel_hotelorder_ordernum","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "36101219", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_checkoutdate","travel_hotelorder_ordernum","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "36101219", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
-		rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_checkintime_arr","travel_hotelorder_checkintime_arr#","travel_hotelorder_subscriber","travel_hotelorder_warning"}), rid, "37171731", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_checkintime_arr","travel_hotelorder_checkintime_arr#","travel_hotelorder_subscriber","travel_hotelorder_warning"}), rid, "37171731", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 		if(rm != null) {
 			return rm;
 		}
 		// This template uses the same gate as template 04111642 above, with a shorter field list.
 		if(ivm(vdMap,"k_jiudian,k_baoliu,k_zongjia") && ivm(vdExMap,"k_dingdan")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_hotelname","*travel_hotelorder_hoteladd","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber"}), rid, "40131919", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_hotelname","*travel_hotelorder_hoteladd","travel_hotelorder_checkindate","travel_hotelorder_nightnum","travel_hotelorder_roomnum","travel_hotelorder_roomtype","travel_hotelorder_time_reserved","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_subscriber"}), rid, "40131919", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_ordernum","travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "47021635", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_ordernum","travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "47021635", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_name_booker","travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_nightnum","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "47081048", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_name_booker","travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_nightnum","travel_hotelorder_subscriber","travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"}), rid, "47081048", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_subscriber","travel_hotelorder_warning"}), rid, "47071129", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_subscriber","travel_hotelorder_warning"}), rid, "47071129", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
 		}
 		if(ivm(vdMap,"k_jiudian")) {
-			rm = cm(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_nightnum","travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_warning","travel_hotelorder_hoteladd"}), rid, "47141744", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(content, (kar = new String[]{"travel_hotelorder_checkindate","travel_hotelorder_hotelname","travel_hotelorder_roomtype","travel_hotelorder_roomnum","travel_hotelorder_nightnum","travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","travel_hotelorder_money","travel_hotelorder_unit","travel_hotelorder_warning","travel_hotelorder_hoteladd"}), rid, "47141744", una, outMap, rKey, null, paramMap, rpow, rNa, null, null, null, rtype);
 			if(rm != null) {
 				return rm;
 			}
@@ -17683,7 +17683,7 @@ public class PU05 {
  */
 
 	/**
-	 * Returns the first non-null map produced by the ordered cm attempts below. Returns null when
+	 * Returns the first non-null map produced by the ordered buildResultMap attempts below. Returns null when
 	 * a keyword gate fails, when isSameSceneBreak() reports the same scene, or when no attempt matches. paramsMap
 	 * can be written to before a null return, so it must not be null on that path. Anything the
 	 * helpers throw propagates, because nothing here catches.
@@ -17753,7 +17753,7 @@ public class PU05 {
 		}
 
 		// One rule_id is shared by all attempts and by the isSameSceneBreak() check. The second literal in each
-		// cm call is what differs between attempts.
+		// buildResultMap call is what differs between attempts.
 		String rule_id = "05015020";
 		String rule_name = "艺龙酒店订单";
 		String key_word_pre = "travel_hotelorder_";
@@ -17776,7 +17776,7 @@ public class PU05 {
 				// The field arrays are passed as they are, so their order, the "*" prefixes and
 				// the repeated entries are part of each attempt. Edit them only together with the
 				// attempt's own literal.
-				map = cm(smsContent, new String[] { "*travel_hotelorder_ordernum",
+				map = buildResultMap(smsContent, new String[] { "*travel_hotelorder_ordernum",
 						"travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
 						"*travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
 						"*travel_hotelorder_subscriber", "travel_hotelorder_checkindate" ,
@@ -17798,7 +17798,7 @@ public class PU05 {
 			}
 			// Tried with no gate. If it yields a map, the null check just below skips the whole
 			// fallback chain, and the method returns this map at the end.
-			map = cm(smsContent, new String[] { "travel_hotelorder_subscriber", "travel_hotelorder_hotelname",
+			map = buildResultMap(smsContent, new String[] { "travel_hotelorder_subscriber", "travel_hotelorder_hotelname",
 					"travel_hotelorder_hotelphonenum", "travel_hotelorder_hoteladd",
 					"travel_hotelorder_checkindate","*travel_hotelorder_checkoutdate",
 					"travel_hotelorder_roomtype","travel_hotelorder_roomnum",
@@ -17813,7 +17813,7 @@ public class PU05 {
 			if (map==null) {
 				if(ivm(yilong, "k_bao"))
 				{
-					map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+					map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 							"travel_hotelorder_hotelname","travel_hotelorder_roomnum",
 							"travel_hotelorder_roomtype","travel_hotelorder_nightnum",
 							"travel_hotelorder_money","travel_hotelorder_unit",
@@ -17833,7 +17833,7 @@ public class PU05 {
 				// one failed.
 				if(ivm(yilong, "k_gongji"))
 				{
-					map = cm(smsContent, new String[] {
+					map = buildResultMap(smsContent, new String[] {
 							"travel_hotelorder_ordernum", "travel_hotelorder_subscriber",
 							"*travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
 							"*travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
@@ -17851,7 +17851,7 @@ public class PU05 {
 				}
 				// Unconditional. A non-null result skips every nested check below and is returned
 				// at the end.
-				map = cm(smsContent, new String[] { "travel_hotelorder_ordernum",
+				map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum",
 						"travel_hotelorder_hotelname",
 						"travel_hotelorder_checkindate",
 						"travel_hotelorder_checkoutdate",
@@ -17863,7 +17863,7 @@ public class PU05 {
 						key_word_pre, null, message, extend_param, rule_name, null, null, null, channel_key1);
 				
 				if (map == null) {
-					map = cm(smsContent, new String[] { "travel_hotelorder_ordernum",
+					map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum",
 								"travel_hotelorder_subscriber", 
 								"travel_hotelorder_checkindate",  
 								"travel_hotelorder_checkoutdate",
@@ -17881,7 +17881,7 @@ public class PU05 {
 	
 					if (map == null) {
 	
-						map = cm(smsContent, new String[] {
+						map = buildResultMap(smsContent, new String[] {
 								"travel_hotelorder_checkindate","travel_hotelorder_hotelname",
 								"travel_hotelorder_subscriber",
 								"travel_hotelorder_warning"},
@@ -17892,7 +17892,7 @@ public class PU05 {
 							// A failure here does not end the chain. The k_dizhi attempt and the
 							// unconditional one after it still run.
 							if(ivm(yilong,"k_ruzhu")){
-								map = cm(smsContent, new String[] {"*travel_hotelorder_ordernum",
+								map = buildResultMap(smsContent, new String[] {"*travel_hotelorder_ordernum",
 										"*travel_hotelorder_subscriber","travel_hotelorder_checkindate",
 										"travel_hotelorder_hotelname",
 										"travel_hotelorder_roomnum",
@@ -17913,7 +17913,7 @@ public class PU05 {
 							}
 							
 							if(ivm(yilong,"k_dizhi")){
-								map = cm(smsContent, new String[] {"travel_hotelorder_subscriber",
+								map = buildResultMap(smsContent, new String[] {"travel_hotelorder_subscriber",
 										"*travel_hotelorder_subscriber",
 										"*travel_hotelorder_subscriber",
 										"*travel_hotelorder_subscriber",
@@ -17937,7 +17937,7 @@ public class PU05 {
 							
 							// Runs whether or not the two gated attempts above were tried, as long
 							// as neither returned.
-							map = cm(smsContent, new String[] {
+							map = buildResultMap(smsContent, new String[] {
 									"travel_hotelorder_subscriber",
 									"travel_hotelorder_hotelname",
 									"travel_hotelorder_hotelphonenum",
@@ -17954,14 +17954,14 @@ public class PU05 {
 									key_word_pre, null, message, extend_param, rule_name, null, null, null, channel_key1);
 
 							if (map == null) {
-								map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+								map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 										"travel_hotelorder_hotelname", "travel_hotelorder_hoteladd","*travel_hotelorder_time_reserved",
 										"travel_hotelorder_hotelphonenum","travel_hotelorder_ad_content_arr" }, 
 										rule_id, "17081342", una, paramsMap,
 										key_word_pre, null, message, extend_param, rule_name, null, null, null, channel_key1);
 			
 								if (map == null) {
-									map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+									map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 											"travel_hotelorder_hotelname", "travel_hotelorder_subscriber",
 											"*travel_hotelorder_subscriber",
 											"*travel_hotelorder_subscriber",
@@ -17973,7 +17973,7 @@ public class PU05 {
 								// Each of these separate null checks runs only while no earlier
 								// attempt has produced a map.
 								if (map == null) {
-									map = cm(smsContent, new String[] { "travel_hotelorder_hotelname","travel_hotelorder_warning"}, rule_id,
+									map = buildResultMap(smsContent, new String[] { "travel_hotelorder_hotelname","travel_hotelorder_warning"}, rule_id,
 											"17081139", una, paramsMap, key_word_pre, null, message, extend_param, rule_name,
 											null, null, null, channel_key1);
 								}
@@ -17983,7 +17983,7 @@ public class PU05 {
 									// which field list wins when more than one would match.
 									if(ivm(yilong,"k_gongji"))
 									{
-										map = cm(smsContent, new String[] {
+										map = buildResultMap(smsContent, new String[] {
 												"travel_hotelorder_ordernum", "travel_hotelorder_subscriber",
 												"*travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
 												"*travel_hotelorder_subscriber", "*travel_hotelorder_subscriber",
@@ -18001,7 +18001,7 @@ public class PU05 {
 										}
 									}
 									{
-										map = cm(smsContent, new String[] { 
+										map = buildResultMap(smsContent, new String[] { 
 												"travel_hotelorder_subscriber", 
 												"travel_hotelorder_hotelname",
 												"travel_hotelorder_hotelphonenum",
@@ -18021,7 +18021,7 @@ public class PU05 {
 									}							
 									
 									{
-										map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+										map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 												"travel_hotelorder_hotelname",
 												"travel_hotelorder_subscriber",
 												"*travel_hotelorder_subscriber",
@@ -18037,7 +18037,7 @@ public class PU05 {
 									}
 																
 									{
-										map = cm(smsContent, new String[] { "travel_hotelorder_hotelname",
+										map = buildResultMap(smsContent, new String[] { "travel_hotelorder_hotelname",
 												"travel_hotelorder_hoteladd",
 												"travel_hotelorder_checkindate",
 												"travel_hotelorder_roomnum",
@@ -18053,7 +18053,7 @@ public class PU05 {
 
 									{
 										
-										map = cm(smsContent, new String[] { "travel_hotelorder_hotelname",
+										map = buildResultMap(smsContent, new String[] { "travel_hotelorder_hotelname",
 												"travel_hotelorder_warning" }, rule_id, "18151524",
 												una, paramsMap, key_word_pre, null, message, extend_param, rule_name, null,
 												null, null, channel_key1);
@@ -18066,7 +18066,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_renfang"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_ordernum",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum",
 													"travel_hotelorder_hotelname",
 													"travel_hotelorder_warning",
 													"*travel_hotelorder_hotelphonenum",
@@ -18082,7 +18082,7 @@ public class PU05 {
 										// The two "#"-suffixed roomtype entries are separate
 										// strings from the plain roomtype entry. Keep them exactly
 										// as written.
-										map = cm(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
+										map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
 												"travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate",
 												"travel_hotelorder_roomnum",  "travel_hotelorder_roomtype",
 												"*travel_hotelorder_roomtype#", "*travel_hotelorder_roomtype#",
@@ -18097,7 +18097,7 @@ public class PU05 {
 									}
 									// Unconditional. Every gated attempt after this one is reached
 									// only when this one returns null.
-									map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+									map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 											"travel_hotelorder_hotelname",
 											"travel_hotelorder_subscriber",
 											"*travel_hotelorder_subscriber",
@@ -18113,7 +18113,7 @@ public class PU05 {
 									
 									if(ivm(yilong,"k_bao"))
 									{
-										map = cm(smsContent,new String[] { "travel_hotelorder_checkindate",
+										map = buildResultMap(smsContent,new String[] { "travel_hotelorder_checkindate",
 												"travel_hotelorder_hotelname",
 												"travel_hotelorder_roomtype", 
 												"travel_hotelorder_roomnum", 
@@ -18135,7 +18135,7 @@ public class PU05 {
 									// which one matches first.
 									if(ivm(yilong,"k_renfang"))
 									{
-										map = cm(smsContent, new String[] { "travel_hotelorder_ordernum", "travel_hotelorder_hotelname",
+										map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum", "travel_hotelorder_hotelname",
 												"travel_hotelorder_warning",
 												"travel_hotelorder_num_sure_arr",
 												"*travel_hotelorder_num_sure_arr",
@@ -18153,7 +18153,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_renfang"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
 													"travel_hotelorder_warning"}, rule_id, "47301956",
 													una, paramsMap, key_word_pre, null, message, extend_param, rule_name, null,
 													null, null, channel_key1);
@@ -18166,7 +18166,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_renfang"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
 													"travel_hotelorder_hotelphonenum","*travel_hotelorder_warning"}, rule_id, "45050944",
 													una, paramsMap, key_word_pre, null, message, extend_param, rule_name, null,
 													null, null, channel_key1);
@@ -18179,7 +18179,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_renfang"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum","travel_hotelorder_hotelname",
 													"travel_hotelorder_warning","travel_hotelorder_time_cancel"}, rule_id, "47031643",
 													una, paramsMap, key_word_pre, null, message, extend_param, rule_name, null,
 													null, null, channel_key1);
@@ -18192,7 +18192,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_bao"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 													"travel_hotelorder_hotelname",
 													"travel_hotelorder_roomtype",
 													"travel_hotelorder_roomnum",
@@ -18216,7 +18216,7 @@ public class PU05 {
 										// kept.
 										if(ivm(yilong,"k_zongjia"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 													"travel_hotelorder_hotelname",
 													"travel_hotelorder_roomtype",
 													"travel_hotelorder_roomnum",
@@ -18244,7 +18244,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_ruzhu"))
 										{
-											map = cm(smsContent, 
+											map = buildResultMap(smsContent, 
 													new String[]{	"travel_hotelorder_subscriber",
 																	"*travel_hotelorder_subscriber",
 																	"*travel_hotelorder_subscriber",
@@ -18273,7 +18273,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_zongjia"))
 										{
-											map = cm(smsContent, new String[] { "*travel_hotelorder_ordernum",
+											map = buildResultMap(smsContent, new String[] { "*travel_hotelorder_ordernum",
 													"travel_hotelorder_subscriber",
 													"*travel_hotelorder_subscriber",
 													"*travel_hotelorder_subscriber",
@@ -18305,7 +18305,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_baoliu"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_ordernum",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_ordernum",
 													"travel_hotelorder_subscriber",
 													"*travel_hotelorder_subscriber",
 													"*travel_hotelorder_subscriber",
@@ -18333,7 +18333,7 @@ public class PU05 {
 									{
 										if(ivm(yilong,"k_zongjia"))
 										{
-											map = cm(smsContent, new String[] { "travel_hotelorder_checkindate",
+											map = buildResultMap(smsContent, new String[] { "travel_hotelorder_checkindate",
 													"travel_hotelorder_hotelname",
 													"travel_hotelorder_roomtype",
 													"travel_hotelorder_roomnum",
@@ -18418,34 +18418,34 @@ public class PU05 {
 		// Order decides the winner: a message that several templates accept gets the first one's
 		// result, so reordering or inserting templates changes the output. una is read on every
 		// call, so a later assignment applies to later calls.
-		rm = cm(msg, kar, rid, "05191004", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "05191004", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "*travel_hotelorder_hotelname", "travel_hotelorder_checkindate", "travel_hotelorder_roomnum",
 				"travel_hotelorder_roomtype", "travel_hotelorder_nightnum", "travel_hotelorder_time_reserved", "travel_hotelorder_money",
 				"travel_hotelorder_unit", "travel_hotelorder_hoteladd", "*travel_hotelorder_hotelphonenum" };
-		rm = cm(msg, kar, rid, "12181443", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "12181443", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate", "travel_hotelorder_hotelname",
 				"travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "*travel_hotelorder_roomtype", "travel_hotelorder_roomnum",
 				"*travel_hotelorder_money", "*travel_hotelorder_unit", "travel_hotelorder_ordernum", "travel_hotelorder_warning" };
-		rm = cm(msg, kar, rid, "01061124", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "01061124", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate", "travel_hotelorder_hotelname",
 				"travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "travel_hotelorder_roomtype", "travel_hotelorder_roomnum",
 				"*travel_hotelorder_money", "*travel_hotelorder_unit" };
-		rm = cm(msg, kar, rid, "15201019", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "15201019", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_checkindate", "travel_hotelorder_ordernum", "travel_hotelorder_time_reserved",
 				"travel_hotelorder_hotelphonenum", "travel_hotelorder_ad_content_arr", "travel_hotelorder_hotelname" };
-		rm = cm(msg, kar, rid, "18041643", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "18041643", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18455,7 +18455,7 @@ public class PU05 {
 			kar = new String[] { "travel_hotelorder_checkindate", "travel_hotelorder_roomnum", "travel_hotelorder_roomtype",
 					"travel_hotelorder_nightnum", "*travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved",
 					"travel_hotelorder_ordernum", "travel_hotelorder_hoteladd", "*travel_hotelorder_hotelphonenum", "travel_hotelorder_hotelname" };
-			rm = cm(msg, kar, rid, "22261037", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(msg, kar, rid, "22261037", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -18463,7 +18463,7 @@ public class PU05 {
 		kar = new String[] { "travel_hotelorder_subscriber", "travel_hotelorder_checkindate", "travel_hotelorder_hotelname",
 				"travel_hotelorder_roomtype", "travel_hotelorder_roomnum", "travel_hotelorder_moneytype", "travel_hotelorder_money",
 				"travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "travel_hotelorder_time_reserved" };
-		rm = cm(msg, kar, rid, "23201046", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "23201046", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18473,7 +18473,7 @@ public class PU05 {
 			kar = new String[] { "*travel_hotelorder_hotelname", "travel_hotelorder_checkindate", "travel_hotelorder_roomnum",
 					"travel_hotelorder_roomtype", "travel_hotelorder_nightnum", "travel_hotelorder_time_reserved", "travel_hotelorder_money",
 					"travel_hotelorder_unit", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum" };
-			rm = cm(msg, kar, rid, "12181447", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(msg, kar, rid, "12181447", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 			if (rm != null) {
 				return rm;
 			}
@@ -18512,7 +18512,7 @@ public class PU05 {
 		// 依次尝试各模板，命中即返回
 		String[] kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
 				"travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved", "travel_hotelorder_ad_content_arr" };
-		rm = cm(msg, kar, rid, "12191448", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "12191448", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18520,7 +18520,7 @@ public class PU05 {
 		// template id and, for two of them, the k_baoliu gate.
 		kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
 				"travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved" };
-		rm = cm(msg, kar, rid, "12171522", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "12171522", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18529,34 +18529,34 @@ public class PU05 {
 		if(ivm(vdMap,"k_baoliu")){
 			kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
 					"travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved" };
-			rm = cm(msg, kar, rid, "26190935", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+			rm = buildResultMap(msg, kar, rid, "26190935", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 			if (rm != null) {
 				return rm;
 			}
 		}
 		kar = new String[] { "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "travel_hotelorder_date_reserved",
 				"travel_hotelorder_time_reserved", "travel_hotelorder_hotelname" };
-		rm = cm(msg, kar, rid, "12171534", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "12171534", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "travel_hotelorder_checkindate",
 				"travel_hotelorder_roomnum", "travel_hotelorder_roomtype", "travel_hotelorder_time_reserved",
 				"travel_hotelorder_ad_content_arr", "travel_hotelorder_hotelname" };
-		rm = cm(msg, kar, rid, "15231107", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "15231107", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
 				"travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved" };
-		rm = cm(msg, kar, rid, "25201035", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "25201035", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		if(ivm(vdMap,"k_baoliu")){
 		kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum",
 				"travel_hotelorder_date_reserved", "travel_hotelorder_time_reserved" };
-		rm = cm(msg, kar, rid, "47061533", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "47061533", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18565,7 +18565,7 @@ public class PU05 {
 		kar = new String[] { "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate", "travel_hotelorder_hotelname",
 				"travel_hotelorder_roomtype", "travel_hotelorder_roomnum", "travel_hotelorder_money", "travel_hotelorder_unit",
 				"travel_hotelorder_time_reserved", "travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum" };
-		rm = cm(msg, kar, rid, "47151120", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "47151120", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18606,8 +18606,8 @@ public class PU05 {
 				"travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum",
 				"*travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum", "travel_hotelorder_ad_content_arr" };
 		// Field lists are passed as written, with order, "*" prefixes and repeated entries kept.
-		// Editing them changes what cm receives.
-		rm = cm(msg, kar, rid, "12161647", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		// Editing them changes what buildResultMap receives.
+		rm = buildResultMap(msg, kar, rid, "12161647", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18616,14 +18616,14 @@ public class PU05 {
 				"travel_hotelorder_hoteladd", "travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum",
 				"*travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum", "*travel_hotelorder_hotelphonenum",
 				"travel_hotelorder_ad_content_arr" };
-		rm = cm(msg, kar, rid, "15231052", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "15231052", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
 		kar = new String[] { "travel_hotelorder_hotelname", "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate",
 				"travel_hotelorder_roomnum", "travel_hotelorder_roomtype", "travel_hotelorder_time_reserved", "travel_hotelorder_hoteladd",
 				"travel_hotelorder_hotelphonenum" };
-		rm = cm(msg, kar, rid, "19061151", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
+		rm = buildResultMap(msg, kar, rid, "19061151", una, mwk, rKey, null, e, rpow, rNa, null, null, null, rtype);
 		if (rm != null) {
 			return rm;
 		}
@@ -18631,7 +18631,7 @@ public class PU05 {
 	}
 
 		/**
-		 * Tries a fixed sequence of key layouts against content and returns the first map cm
+		 * Tries a fixed sequence of key layouts against content and returns the first map buildResultMap
 		 * produces, or null.
 		 */
 		public static Map<String, Object> extractHotelOrder(Map<String, String> params, String content,
@@ -18665,7 +18665,7 @@ public class PU05 {
 			// rid stays the same for every attempt below; only version and rkeys change between
 			// them.
 			rid = "05015029";
-			// This check comes before any cm call. When it holds, extras gets "~" set to "true"
+			// This check comes before any buildResultMap call. When it holds, extras gets "~" set to "true"
 			// and nothing is matched.
 			if (isSameSceneBreak(params, rid)) {
 				extras.put("~", "true");
@@ -18684,7 +18684,7 @@ public class PU05 {
 				rkeys = new String[] { rKey + "hotelname", rKey + "checkindate", "*"+rKey+"checkintime_arr", rKey + "roomnum", rKey + "roomtype",
 						rKey + "nightnum", rKey + "ordernum", rKey + "hoteladd", rKey + "hotelphonenum" };
 
-				rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+				rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 						null, null, null, fixDataArr);
 
 				if (rmap != null)
@@ -18699,7 +18699,7 @@ public class PU05 {
 					rKey + "nightnum", rKey + "ordernum", "*"+rKey+"warning", rKey + "hoteladd",
 					rKey + "hotelphonenum", rKey + "ad_content_arr" };
 
-			rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
+			rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
 					null, null, fixDataArr);
 
 			if (rmap == null) {
@@ -18708,7 +18708,7 @@ public class PU05 {
 				rkeys = new String[] { rKey + "hotelname", rKey + "checkindate", rKey + "roomtype", rKey + "roomnum",
 						rKey + "nightnum", rKey + "ordernum", rKey + "warning", rKey + "hotelphonenum" };
 
-				rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+				rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 						null, null, null, fixDataArr);
 
 				if (rmap == null) {
@@ -18717,7 +18717,7 @@ public class PU05 {
 					rkeys = new String[] { rKey + "hotelname", rKey + "checkindate", rKey + "roomtype", rKey + "roomnum",
 							rKey + "nightnum", rKey + "ordernum", rKey + "ad_content_arr", rKey + "hotelphonenum" };
 
-					rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+					rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 							null, null, null, fixDataArr);
 
 					if (rmap == null) {
@@ -18725,7 +18725,7 @@ public class PU05 {
 						rkeys = new String[] { rKey + "hotelname", rKey + "checkindate", rKey + "ordernum",
 								rKey + "ad_content_arr", rKey + "hotelphonenum" };
 
-						rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+						rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 								null, null, null, fixDataArr);
 					}
 
@@ -18735,7 +18735,7 @@ public class PU05 {
 						version = "18031232";
 						rkeys = new String[] { rKey + "checkindate",rKey + "hotelname", rKey + "warning" };
 
-						rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+						rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 								null, null, null, fixDataArr);
 					}
 
@@ -18745,7 +18745,7 @@ public class PU05 {
 								rKey + "roomtype", rKey + "roomnum", rKey + "moneytype", rKey + "money", rKey + "hoteladd",
 								rKey + "hotelphonenum", rKey + "time_reserved" };
 
-						rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+						rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 								null, null, null, fixDataArr);
 					}
 
@@ -18754,7 +18754,7 @@ public class PU05 {
 						rkeys = new String[] {rKey+"checkintime_arr", rKey+"hotelname", rKey + "warning",
 								 rKey + "ad_content_arr" };
 
-						rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+						rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 								null, null, null, fixDataArr);
 
 					}
@@ -18772,7 +18772,7 @@ public class PU05 {
 									"*" + rKey + "hotelphonenum", "*" + rKey + "hotelphonenum",
 									"*" + rKey + "hotelphonenum" };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18786,7 +18786,7 @@ public class PU05 {
 							rkeys = new String[] { rKey + "hotelname", rKey + "checkindate", rKey + "roomnum", rKey + "roomtype",
 									rKey + "nightnum", rKey + "hoteladd", rKey + "time_reserved" };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18799,7 +18799,7 @@ public class PU05 {
 
 							rkeys = new String[] { rKey + "hotelname", rKey + "hoteladd", rKey + "hotelphonenum" };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18858,7 +18858,7 @@ public class PU05 {
 					rKey + "roomnum", rKey + "roomtype", rKey + "nightnum", rKey + "money", rKey + "unit",
 					rKey + "hoteladd", rKey + "hotelphonenum", rKey + "time_reserved", rKey + "ad_content_arr" };
 
-			rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
+			rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
 					null, null, fixDataArr);
 
 			// Each later attempt runs only when every earlier one gave null, so the order sets
@@ -18870,7 +18870,7 @@ public class PU05 {
 						rKey + "roomtype", rKey + "nightnum", rKey + "money", rKey + "unit", rKey + "hoteladd",
 						rKey + "hotelphonenum", rKey + "time_reserved", rKey + "hotelname^!#" };
 
-				rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
+				rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
 						null, null, fixDataArr);
 
 				if (rmap == null) {
@@ -18880,7 +18880,7 @@ public class PU05 {
 							rKey + "hotelname!#", rKey + "roomtype", rKey + "roomnum", rKey + "date_reserved",
 							rKey + "time_reserved", rKey + "hoteladd", rKey + "hotelphonenum", rKey + "ad_content_arr" };
 
-					rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
+					rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName, null,
 							null, null, fixDataArr);
 
 					if (rmap == null) {
@@ -18889,7 +18889,7 @@ public class PU05 {
 								rKey + "roomnum", rKey + "date_reserved",rKey + "time_reserved", rKey + "hoteladd", rKey + "hotelphonenum",
 								rKey + "hotelname^!#" };
 
-						rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+						rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 								null, null, null, fixDataArr);
 					}
 					
@@ -18905,7 +18905,7 @@ public class PU05 {
 									rKey + "nightnum", rKey + "money", rKey + "unit", rKey + "hoteladd",
 									rKey + "hotelphonenum", rKey + "date_reserved", rKey + "time_reserved", };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18921,7 +18921,7 @@ public class PU05 {
 									rKey + "hotelphonenum",rKey + "warning",  "*" + rKey + "date_reserved",
 									"*" + rKey + "time_reserved" };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18936,7 +18936,7 @@ public class PU05 {
 									rKey + "hoteladd", rKey + "hotelphonenum", rKey + "type_payment", rKey + "date_reserved",
 									rKey + "time_reserved" };
 
-							rmap = cm(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
+							rmap = buildResultMap(content, rkeys, rid, version, una, extras, rKey, null, params, rPow, rName,
 									null, null, null, fixDataArr);
 
 							if (rmap != null)
@@ -18951,7 +18951,7 @@ public class PU05 {
 		}
 
     /**
-     * Returns the first non-null cm result. Returns null when the "deft" check fails, when isSameSceneBreak
+     * Returns the first non-null buildResultMap result. Returns null when the "deft" check fails, when isSameSceneBreak
      * reports a break, or when no attempt matches. An exception from any helper call propagates
      * and skips the remaining attempts.
      */
@@ -18971,7 +18971,7 @@ public class PU05 {
                 && "false".equals(regexMap.get("deft")[0])){
             return map;
         }
-        // Both stay null and are handed to every cm call. restr fills three argument slots.
+        // Both stay null and are handed to every buildResultMap call. restr fills three argument slots.
         Map<String, String> fileter = null;
         String[][] restr = null;
         String channel = "格林豪泰";
@@ -18998,18 +18998,18 @@ public class PU05 {
         // Attempts run in a fixed order and the first non-null result is returned, so moving a
         // block changes which key list wins when more than one would match. The last argument
         // pairs the channel field name with the channel value.
-        map = cm(orgSmsContentCopy,keys,sceneCode,"12231443",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"12231443",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
         if(map!=null){
             return map;
         }
-        // Entries starting with "*" or ending with "#" are passed to cm as written, and the same
+        // Entries starting with "*" or ending with "#" are passed to buildResultMap as written, and the same
         // name may repeat. The list order is kept as given.
         keys =new String[]{"travel_hotelorder_hotelname","travel_hotelorder_checkindate","travel_hotelorder_roomtype",
                 "travel_hotelorder_roomnum","travel_hotelorder_nightnum","travel_hotelorder_money","travel_hotelorder_unit",
                 "travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum",
                 "*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum"
         } ;
-        map = cm(orgSmsContentCopy,keys,sceneCode,"12231504",una,params,scenFlag,fileter ,fieldValueMap, "",scenName, restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"12231504",una,params,scenFlag,fileter ,fieldValueMap, "",scenName, restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19018,7 +19018,7 @@ public class PU05 {
                 "travel_hotelorder_unit","travel_hotelorder_checkindate","travel_hotelorder_time_reserved",
                 "travel_hotelorder_hoteladd",
                 "travel_hotelorder_hotelphonenum"} ;
-        map = cm(orgSmsContentCopy,keys,sceneCode,"31111935",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"31111935",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19027,7 +19027,7 @@ public class PU05 {
                 "travel_hotelorder_unit", "travel_hotelorder_time_reserved",
                 "travel_hotelorder_hoteladd",
                 "travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum"} ;
-        map = cm(orgSmsContentCopy,keys,sceneCode,"15201114",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"15201114",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19039,7 +19039,7 @@ public class PU05 {
                 "*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum",
                 "*travel_hotelorder_hotelphonenum","*travel_hotelorder_hotelphonenum",
                 "travel_hotelorder_ad_content_arr","travel_hotelorder_warning"} ;
-        map = cm(orgSmsContentCopy,keys,sceneCode,"15201405",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"15201405",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19048,7 +19048,7 @@ public class PU05 {
                 "travel_hotelorder_unit","*travel_hotelorder_date_reserved",
                 "travel_hotelorder_time_reserved",
                 "travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum"} ;
-        map = cm(orgSmsContentCopy,keys,sceneCode,"15201411",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"15201411",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19057,7 +19057,7 @@ public class PU05 {
                 "travel_hotelorder_hoteladd","*travel_hotelorder_hotelphonenum",
                 "travel_hotelorder_warning"
         };
-        map = cm(orgSmsContentCopy,keys,sceneCode,"15201424",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"15201424",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr,new String[] {channelField,channel});
         if(map!=null){
             return map;
         }
@@ -19072,7 +19072,7 @@ public class PU05 {
                     "travel_hotelorder_hoteladd",
                     "travel_hotelorder_hotelphonenum","travel_hotelorder_hotelphonenum#"
             } ;
-            map = cm(orgSmsContentCopy,keys,sceneCode,"47071151"
+            map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"47071151"
                     ,una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr
                     ,new String[] {channelField,channel});
             if(map!=null){
@@ -19089,7 +19089,7 @@ public class PU05 {
                     "travel_hotelorder_warning",
                     "travel_hotelorder_hoteladd","travel_hotelorder_hotelphonenum","travel_hotelorder_hotelphonenum#"
             } ;
-            map = cm(orgSmsContentCopy,keys,sceneCode,"47161134"
+            map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"47161134"
                     ,una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr,restr,restr
                     ,new String[] {channelField,channel});
             if(map!=null){
@@ -19132,7 +19132,7 @@ public class PU05 {
         String[] keys =new String[]{"travel_hotelorder_hotelname","travel_hotelorder_hoteladd",
                 "travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_roomnum","travel_hotelorder_roomtype"
                 ,"travel_hotelorder_time_reserved","travel_hotelorder_ad_content_arr"};
-        map = cm(orgSmsContentCopy,keys,sceneCode,"12231539",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"12231539",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
         if(map!=null){
             return map;
         }
@@ -19140,7 +19140,7 @@ public class PU05 {
                 "travel_hotelorder_hotelphonenum","travel_hotelorder_checkindate","travel_hotelorder_checkoutdate","travel_hotelorder_roomnum","travel_hotelorder_roomtype"
                 ,"travel_hotelorder_time_reserved","travel_hotelorder_ad_content_arr"};
         // The key list is identical to the previous attempt; only the fourth argument differs.
-        map = cm(orgSmsContentCopy,keys,sceneCode,"12231540",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"12231540",una,params,scenFlag,fileter ,fieldValueMap,subField,scenName,restr ,restr ,restr,new String[] { channelField, channel });
         if(map!=null){
             return map;
         }
@@ -19148,7 +19148,7 @@ public class PU05 {
                 ,"travel_hotelorder_roomnum","travel_hotelorder_moneytype","travel_hotelorder_money","travel_hotelorder_hoteladd"
                 ,"travel_hotelorder_hotelphonenum","travel_hotelorder_time_reserved","travel_hotelorder_ad_content_arr"
         };
-        map = cm(orgSmsContentCopy,keys,sceneCode,"17221137",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr ,restr ,restr,new String[] { channelField, channel });
+        map = buildResultMap(orgSmsContentCopy,keys,sceneCode,"17221137",una,params,scenFlag,fileter ,fieldValueMap, "", scenName,restr ,restr ,restr,new String[] { channelField, channel });
         if(map!=null){
             return map;
         }

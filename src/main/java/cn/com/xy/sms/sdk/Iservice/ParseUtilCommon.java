@@ -52,7 +52,7 @@ public class ParseUtilCommon {
      * missing or an unstarred field is not found.
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> cm(Object... args) throws Exception {
+    public static Map<String, Object> buildResultMap(Object... args) throws Exception {
         String content = (String) args[0];
         String[] kar = (String[]) args[1];
         String rKey = (String) args[6];
