@@ -10514,7 +10514,7 @@ public class PU05 {
             }
         }
         
-        // k_yichu is added to the condition at 107. This layout lists five legs of six fields each
+        // k_yichu is added to the condition for 02251205. This layout lists five legs of six fields each
         // (date, time, from, arrival, to, flight number), 30 entries in all, before the order
         // number.
         isValid = ivm(resultMap,"k_hangkong,k_dingdan,k_yichu");
@@ -10539,7 +10539,7 @@ public class PU05 {
             }
         }
         
-        // This has the same condition as at 107 and is kept last as a fallback with a shorter
+        // This has the same condition as for 02251205 and is kept last as a fallback with a shorter
         // keyword list.
         isValid = ivm(resultMap,"k_hangkong,k_dingdan");
         if(isValid){
@@ -10707,7 +10707,7 @@ public class PU05 {
             }
 
             {
-                // The same key list as the unguarded attempt at 211; only the identifier passed to
+                // The same key list as the later unguarded attempt 23181618; only the identifier passed to
                 // buildResultMap differs.
                 String[] kar = {"travel_issueairticket_departuredate_arr", "travel_issueairticket_from_place_arr_complex",
                         "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr",
@@ -10825,7 +10825,7 @@ public class PU05 {
                     break;
             }
             {
-                // Identical key list to the attempt at 101, differing only in the identifier
+                // Identical key list to the attempt for 01081400, differing only in the identifier
                 // string.
                 String[] kar = {"travel_issueairticket_departuredate_arr", "travel_issueairticket_from_place_arr_complex",
                         "travel_issueairticket_to_place_arr_complex", "travel_issueairticket_flightnum_arr",
@@ -12059,7 +12059,7 @@ public class PU05 {
 					}
 				}
 
-				// The same check guards the block at 295. This 13-key template is tried before the
+				// The same check guards the block for 47221630. This 13-key template is tried before the
 				// 8-key one, so moving it changes which result wins.
 				if (ivm(typeMap, "k_piaohao,k_yichenggong")) {
 					accurateId = "47221554";
@@ -12090,7 +12090,7 @@ public class PU05 {
 						return temp;
 					}
 				}
-				// This condition was already checked at 66, but this template asks for different
+				// This condition was already checked for 01081440, but this template asks for different
 				// fields, including credential number and money amounts.
 				if (ivm(typeMap, "k_piaohao")) {
 					accurateId = "48131143";
@@ -13225,7 +13225,7 @@ public class PU05 {
 	/**
 	 * Returns the first non-null result from the buildResultMap calls, tried in a fixed order. Returns null
 	 * when a gate rejects the message, when the isSameSceneBreak check succeeds, or when no call matches.
-	 * resultFlags must be non-null whenever isSameSceneBreak returns true, because line 52 writes to it.
+	 * resultFlags must be non-null whenever isSameSceneBreak returns true, because the scene-break branch writes to it.
 	 * Exceptions from the helpers are not caught here.
 	 */
 	public static Map<String, Object> parseTrainTicketOrder2(Map<String, String> fieldMap, String content, HashMap<String,String> resultFlags) throws Exception {
@@ -13324,7 +13324,7 @@ public class PU05 {
             }
         }
 
-        // The same vdExMap guard is tested again at line 117 and line 177 with different key
+        // The same vdExMap guard is tested again for 21091743 and 36281501 with different key
         // lists. Each later block runs only if every earlier call returned null.
         if (ivm(vdExMap, "k_chajia")) {
             String[] kar = {"travel_trainticketorder_ordernum_arr", "travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr",
@@ -13358,7 +13358,7 @@ public class PU05 {
             }
         }
 
-        // This list differs from the one at line 87. It has no order number key and ends with
+        // This list differs from the one for 33181825. It has no order number key and ends with
         // ad_content, so it is a fallback for messages the earlier list did not match.
         if (ivm(vdExMap, "k_chajia")) {
             String[] kar = {"travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr", "travel_trainticketorder_train_seat_arr_complex",
@@ -13377,7 +13377,7 @@ public class PU05 {
             }
         }
 
-        // This guard uses vdMap, which is a different test from the vdExMap guards at 86 and 117.
+        // This guard uses vdMap, which is a different test from the vdExMap guards for 33181825 and 21091743.
         if (ivm(vdMap, "k_chajia")) {
             String[] kar = {"travel_trainticketorder_ordernum_arr", "travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr",
                     "travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_departuredate_arr", "travel_trainticketorder_departuretime_arr",
@@ -13410,8 +13410,8 @@ public class PU05 {
         if (rm == null) {
 
 
-            // The guarded calls in this block return immediately. The unguarded calls from line
-            // 190 on fall through to the final return instead.
+            // The guarded calls in this block return immediately. The unguarded calls from
+            // 38171418 on fall through to the final return instead.
             if (ivm(vdMap, "k_chajia")) {
                 kar = new String[] {"travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr", "travel_trainticketorder_train_seat_arr_complex",
                         "travel_trainticketorder_departuredate_arr", "travel_trainticketorder_departuretime_arr", "travel_trainticketorder_name_arr",
@@ -13458,8 +13458,8 @@ public class PU05 {
                         "*travel_trainticketorder_name_arr", "*travel_trainticketorder_name_arr", "*travel_trainticketorder_name_arr",
                         "*travel_trainticketorder_name_arr", "travel_trainticketorder_train_seat_arr_complex", "travel_trainticketorder_money_refund","travel_trainticketorder_unit"};
                 arr1 = new String [][] {{"train_seat_arr_complex", "train_seat"}};
-                // The first append entry here is the literal "次", not NULL. The calls at 209 and
-                // 218 use the same value, while the call at 226 goes back to "NULL;NULL".
+                // The first append entry here is the literal "次", not NULL. The calls for 40191502 and
+                // 41221915 use the same value, while the call for 42251113 goes back to "NULL;NULL".
                 arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "次;NULL"}};
                 rm = buildResultMap(content, kar, rid, "38221118", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                 if (rm == null) {
@@ -13473,7 +13473,7 @@ public class PU05 {
                     arr2 = new String [][] {{"append_travel_trainticketorder_train_seat_arr_complex", "次;NULL"}};
                     rm = buildResultMap(content, kar, rid, "40191502", una, resultFlags, rKey, em, fieldMap, rpow, rNa, arr1, arr2, arr3, rtype);
                     if (rm == null) {
-                        // Same keys as line 204 with the second seat entry unstarred, plus
+                        // Same keys as 40191502 with the second seat entry unstarred, plus
                         // money_refund and unit.
                         kar = new String[] {"travel_trainticketorder_departuredate_arr", "travel_trainticketorder_departuretime_arr", "travel_trainticketorder_train_seat_arr_complex",
                                 "travel_trainticketorder_departure_arr", "travel_trainticketorder_destination_arr", "travel_trainticketorder_name_arr",
@@ -13529,7 +13529,7 @@ public class PU05 {
                 }
             }
         }
-        // rm here is either the result of the unguarded call at line 158, the first non-null
+        // rm here is either the result of the unguarded call for 33201513, the first non-null
         // fallback result, or null when nothing matched.
         return rm;
     }
@@ -15245,7 +15245,7 @@ public class PU05 {
 	 */
 	public static Map<String,Object> parseTrainRefund(Map<String, String> params,String content,HashMap<String, String> extend)throws Exception{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();//验证map
-		// The isvm result is stored as its string form so that line 19 can compare it with
+		// The isvm result is stored as its string form so that the check below can compare it with
 		// "false".
 		vdMap.put("deft", new String[]{isvm(content, "退票成功", "", ",")+""});//公共字段判断
 		vdMap.put("k_huoche", new String[]{isvm(content, "火车票订单,退还", "", ",")+""});
@@ -16711,7 +16711,7 @@ public class PU05 {
             }
         }
         // k_ciri is looked up in exMap, where it holds "次日". It is not vmap's k_chiri, which holds
-        // the longer "保留至次日中午" and is used at 401.
+        // the longer "保留至次日中午" and is used in the 17181107 guard.
         if (ivm(vmap,"k_qita,k_lianxi") && ivm(exMap,"k_ciri")) {
             String fields[] = { "travel_hotelorder_checkindate",
                     "travel_hotelorder_hotelname",
@@ -16734,7 +16734,7 @@ public class PU05 {
             }
         }
         // k_yuding exists in both maps with different lists. Here it is exMap's entry ("双早"),
-        // while vmap's k_yuding ("预订,预定") is the one used at 317, 770 and 787. The same holds for
+        // while vmap's k_yuding ("预订,预定") is the one in the 17071522, 47282021 and 47241444 guards. The same holds for
         // k_queren and k_zao, so the map passed to ivm decides which phrase list a key stands for.
         if (ivm(vmap,"k_queren,k_zao,k_tishi") && ivm(exMap,"k_yuding")) {
             // This list has 33 entries: five order fields, one plain date/moneytype/money/unit
@@ -16935,7 +16935,7 @@ public class PU05 {
                 return map;
             }
         }
-        // The exMap list adds k_weidaodian to the one at 343. 849 repeats this exact guard with a
+        // The exMap list adds k_weidaodian to the one for 41231136. 48111014 repeats this exact guard with a
         // different field list and code, as a later fallback.
         if (ivm(vmap,"k_ruzhu,k_zongjia") && ivm(exMap,"k_youzao,k_ding,k_dingdanhao,k_weidao,k_weidaodian")) {
             String fields[] = { "travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber", "travel_hotelorder_checkindate",
@@ -17006,8 +17006,8 @@ public class PU05 {
             }
         }
 
-        // This attempt has no guard. Every message that passed both gates and was not flagged at
-        // 75 reaches it unless an earlier attempt returned a map. Every attempt after it therefore
+        // This attempt has no guard. Every message that passed both gates and was not flagged by
+        // isSameSceneBreak reaches it unless an earlier attempt returned a map. Every attempt after it therefore
         // runs only when this five-field layout returns null.
         String fields[] = { "travel_hotelorder_checkindate",
                 "travel_hotelorder_hotelname", "travel_hotelorder_ordernum",
@@ -17028,7 +17028,7 @@ public class PU05 {
                     "travel_hotelorder_roomnum","travel_hotelorder_nightnum", "travel_hotelorder_ordernum","travel_hotelorder_warning",
                     "*travel_hotelorder_hotelphonenum" , "travel_hotelorder_ad_content_arr"};
             Map<String, String> keym2 = new HashMap<String, String>();
-            // Besides the map at 360, this map and the one at 479 are the only ones passed in
+            // Besides the map for 41231136, this map and the one for 22090931 are the only ones passed in
             // place of null. Here the key maps to the single phrase "保留至".
             keym2.put("travel_hotelorder_warning", "保留至");
             String[][] splitTagRepalceRegexArray2 = null;
@@ -17042,16 +17042,16 @@ public class PU05 {
                 return map;
             }
         }
-        // This repeats the vmap check from 455 and adds exMap's k_tuangou, with a different field
-        // list and keyword map. It runs only after 448 returned null, and after 465 returned null
-        // whenever 455's guard held.
+        // This repeats the vmap check of 20111355 and adds exMap's k_tuangou, with a different field
+        // list and keyword map. It runs only after 19071645 returned null, and after 20111355 returned null
+        // whenever its guard held.
         if (ivm(vmap,"k_danhao") && ivm(exMap,"k_tuangou")) {
             String fields2[] = { "travel_hotelorder_checkindate",
                     "travel_hotelorder_hotelname", "*travel_hotelorder_roomtype",
                     "*travel_hotelorder_roomnum","*travel_hotelorder_nightnum", "travel_hotelorder_ordernum","travel_hotelorder_warning",
                     "*travel_hotelorder_hoteladd" , "*travel_hotelorder_hotelphonenum","travel_hotelorder_ad_content_arr"};
             Map<String, String> keym2 = new HashMap<String, String>();
-            // The same key as at 461, but its value lists three phrases joined by "|".
+            // The same key as for 20111355, but its value lists three phrases joined by "|".
             keym2.put("travel_hotelorder_warning", "关于|只能保留至|已满房");
             String[][] splitTagRepalceRegexArray2 = null;
             String[][] replaceRegexBefore2 = null;
@@ -17064,7 +17064,7 @@ public class PU05 {
                 return map;
             }
         }
-        // This attempt is unconditional like the one at 448, and so are the calls at 566 and 614.
+        // This attempt is unconditional like 19071645, and so are the calls for 22120940 and 29241024.
         // Each guarded block after one of them runs only when that call returned null.
         String fields1[] = { "travel_hotelorder_subscriber",
                 "travel_hotelorder_checkindate", "travel_hotelorder_checkoutdate",
@@ -17086,8 +17086,8 @@ public class PU05 {
         if (map != null) {
             return map;
         }
-        // This has the same guard as 95, with a shorter six-field list. It is reached only after
-        // the unconditional attempts at 448 and 504 returned null.
+        // This has the same guard as 12191437, with a shorter six-field list. It is reached only after
+        // the unconditional attempts 19071645 and 22081644 returned null.
         if (ivm(vmap,"k_tijiao")) {
             String fields2[] = { "travel_hotelorder_checkindate",
                     "travel_hotelorder_hotelname", "travel_hotelorder_roomtype",
@@ -17104,8 +17104,8 @@ public class PU05 {
                 return map;
             }
         }
-        // This has the same guard as 473, but it passes no keyword map and only seven fields. It
-        // runs only after 483, 504 and 519 (where their guards held) all returned null.
+        // This has the same guard as 22090931, but it passes no keyword map and only seven fields. It
+        // runs only after 22090931, 22081644 and 22081654 (where their guards held) all returned null.
         if (ivm(vmap,"k_danhao") && ivm(exMap,"k_tuangou")) {
             String fields2[] = { "travel_hotelorder_checkindate",
                     "travel_hotelorder_hotelname", "travel_hotelorder_roomtype",
@@ -17201,7 +17201,7 @@ public class PU05 {
             return map;
         }
 
-        // This has the same guard as 132, but the list drops hotelname and the extra phone and ad
+        // This has the same guard as 35231711, but the list drops hotelname and the extra phone and ad
         // fields. It runs only after that attempt and every attempt in between returned null.
         if (ivm(vmap,"k_qita,k_queren,k_zao,k_tishi")) {
             String fields7[] = {  "travel_hotelorder_checkindate",
@@ -17222,9 +17222,9 @@ public class PU05 {
             }
         }
 
-        // This exact guard repeats at 667, 693 and 719. The four attempts differ only in their
+        // This exact guard repeats for 39081157, 39081222 and 46271554. The four attempts differ only in their
         // field lists and codes, so the first whose buildResultMap call returns a map wins. The exMap list is
-        // the one at 343 without k_weidao.
+        // the one for 41231136 without k_weidao.
         if (ivm(vmap,"k_ruzhu,k_zongjia") && ivm(exMap,"k_youzao,k_ding,k_dingdanhao")) {
             String fields8[] = { "travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber","*travel_hotelorder_subscriber", "travel_hotelorder_checkindate",
                     "travel_hotelorder_hotelname",  "travel_hotelorder_roomtype",
@@ -17459,7 +17459,7 @@ public class PU05 {
                 return map;
             }
         }
-        // This is reached when every attempt returned null. Unlike the return at 77, this path
+        // This is reached when every attempt returned null. Unlike the scene-break return, this path
         // sets no "~" entry.
         return null;
     }
