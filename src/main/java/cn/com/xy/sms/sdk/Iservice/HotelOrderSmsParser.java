@@ -409,7 +409,7 @@ public static Map<String, Object> parseAirlineStewardHotelOrderSms(Map<String, S
 		
 	}
 
-/**
+/*
  * Each method handles one sender's hotel order SMS in the same steps: an optional keyword
  * pre-check, a same-scene check, then one or more template tries through buildResultMap. Nothing
  * is caught, so exceptions from the helpers reach the caller unchanged.
@@ -707,7 +707,7 @@ public static Map<String, Object> parseAirlineStewardHotelOrderSms(Map<String, S
         return resultMap;
     }
 
-/**
+/*
  * 
  * 组建解析返回数据的方法类
  * 

@@ -1200,7 +1200,7 @@ public class PU05 {
 		}
 	}
 
-/**
+/*
  * Holds one matcher per sender: issueAntNestTicket to issueBaiduTicket. Each one follows the same order. First a keyword
  * gate on the message text, then a duplicate check keyed by that method's rid, then one or more buildResultMap
  * template attempts. It returns the first non-null map, or null when the gate fails, the message
@@ -1682,8 +1682,8 @@ public class PU05 {
         return resultMap;
     }
 
-/**
- * Each md method handles one ticket-issue message source. It returns null when the message fails
+/*
+ * Each method below handles one ticket-issue message source. It returns null when the message fails
  * its keyword check, and otherwise the first non-null buildResultMap result.
  */
 
@@ -2008,7 +2008,7 @@ public class PU05 {
         return retMap;
     }
 
-/**
+/*
  * 短信场景解析规则
  */
 
@@ -2582,7 +2582,7 @@ public class PU05 {
 		return null;
 	}
 
-/**
+/*
  * Each method below tries one or more patterns for an air-ticket-issued message from a single
  * channel and returns the first non-null buildResultMap result, or null. Exceptions from the helpers are not
  * caught here, so a throw in an early attempt also skips every later attempt.
@@ -3401,7 +3401,7 @@ public class PU05 {
         return rm;
     }
 
-/**
+/*
  * Holds one rule for air ticket issue messages. Apart from una, all state lives in locals of parseAirTicketIssue7,
  * so calls share nothing else.
  */
@@ -4043,7 +4043,7 @@ public class PU05 {
 		return rm;
 	}
 
-/**
+/*
  * Each method tries a fixed sequence of templates, and the first non-null result from buildResultMap wins.
  * Reordering calls within a method changes which template claims a message.
  */
@@ -5282,7 +5282,7 @@ public class PU05 {
         return resultMap;
     }
 
-/**
+/*
  * Each method below tries a fixed list of train-ticket refund templates against one SMS body. It
  * returns the first non-null buildResultMap result, or null. All methods share the key prefix
  * travel_refundtrainticket_ and the same 15-slot argument layout for buildResultMap.
@@ -6417,7 +6417,7 @@ public class PU05 {
         return null;
     }
 
-/**
+/*
  * Hotel-order parsers. Each method tries its patterns in the written order and returns the first
  * non-null buildResultMap result, or null when none gives one.
  */
@@ -6794,7 +6794,7 @@ public class PU05 {
 		return null;
 	}
 
-/**
+/*
  * Every method below follows the same steps: a keyword pre-check on content, an isSameSceneBreak check on the
  * method's ukey, then buildResultMap attempts in a fixed order. The first non-null map is returned. Otherwise
  * the last attempt's result, possibly null, is returned.
@@ -7186,7 +7186,7 @@ public class PU05 {
         return map;
     }
 
-/**
+/*
  * Holds one static method per sender. Each one checks the message for key phrases, then tries its
  * templates in a fixed order and returns the first non-null result.
  */
@@ -8743,7 +8743,7 @@ public class PU05 {
 	return rm;
   }
 
-/**
+/*
  * parseAirTicketIssue keeps its state in locals; the only shared state is the static field una.
  */
     
@@ -11495,7 +11495,7 @@ public class PU05 {
         return resultMap;
     }
 
-/**
+/*
  * Holds no state apart from the static una. All working maps are built anew on each issueAirTicket call.
  */
 
@@ -12151,7 +12151,7 @@ public class PU05 {
 		}
 	}
 
-/**
+/*
  * Extraction for the single rule id held in rid: several key templates are tried in a fixed order,
  * and the first non-null result is returned.
  */
@@ -13217,7 +13217,7 @@ public class PU05 {
         return rm;
     }
 
-/**
+/*
  * Each call to parseTrainTicketOrder2 works on its own locals; the only shared state is the static una.
  */
 	
@@ -13620,7 +13620,7 @@ public class PU05 {
         return rm;
     }
 
-/**
+/*
  * Scenario handler for train ticket order messages. All state except una is local to each extractTrainOrder
  * call.
  */
@@ -13865,7 +13865,7 @@ public class PU05 {
 			return null;
 	}
 
-/**
+/*
  * Holds static per-channel parsers for train ticket order messages. Each parser returns a result
  * map or null, and may write into the caller's attrMap.
  */
@@ -14727,7 +14727,7 @@ public class PU05 {
         return null;
     }
 
-/**
+/*
  * Holds four static matchers, one per rid. Each checks content against a "deft" gate, checks
  * isSameSceneBreak(params, rid), then tries its buildResultMap templates in a fixed order and returns the first non-null map.
  * It returns null when no template yields one.
@@ -16519,7 +16519,7 @@ public class PU05 {
 		return result;
 	}
 
-/**
+/*
  * parseHotelOrder2 is one static entry point for a single rule. It applies keyword gates to the raw
  * SMS text, then passes a fixed, ordered sequence of field layouts to buildResultMap until one returns a map.
  */
@@ -17464,7 +17464,7 @@ public class PU05 {
         return null;
     }
 
-/**
+/*
  * Parses hotel order messages by running a fixed sequence of templates. Every template shares the
  * same id, name, key prefix and channel pair.
  */
@@ -17677,7 +17677,7 @@ public class PU05 {
 		return null;
 	}
 
-/**
+/*
  * Holds the hotel-order rule parseHotelOrderSms. The only state is the static field una, which every attempt in
  * parseHotelOrderSms reads.
  */
