@@ -15254,75 +15254,71 @@ public class PU05 {
 		if(tp!=null&&"false".equals(tp[0])){
 			return null;
 		}
-		String yxdm = "05010010";//业务代码
-		String xth = "飞猪火车票退票";
-		String m = "travel_refundtrainticket_";//字段前缀
-		String sedrN = "";
+		String rid = "05010010";//业务代码
+		String rNa = "飞猪火车票退票";
+		String rKey = "travel_refundtrainticket_";//字段前缀
+		String rpow = "";
 		boolean isSameScene = false;
-		isSameScene = isSameSceneBreak(params,yxdm);
+		isSameScene = isSameSceneBreak(params,rid);
 		// When this business code already matches, extend is marked with "~" = "true" and no
 		// result is returned.
 		if(isSameScene){//判断场景
 			extend.put("~", "true");
 			return null;
 		}
-		String[] ytkz = new String[]{
-				m+"channelname","飞猪",
+		String[] rtype = new String[]{
+				rKey+"channelname","飞猪",
 		};
-		String[][] map ;
-		String[][] appendFields;
-		String[][] appendSign;
-		String[] kw;
+		String[][] arr1 ;
+		String[][] arr2;
+		String[][] arr3;
+		String[] kar;
 		Map<String, String> em;
 		String tmpId = "";
-		String sm_moba = "";
 		Map<String,Object> result;
 		// Templates are tried in order and the first non-null result wins, so their order sets
 		// priority.
 		if(ivm(vdMap, "k_huoche")){
-			kw = new String[]{m+"departuredate_arr"
-					,m+"departuretime_arr"
-					,m+"train_seat_arr_complex"
-					,m+"name_arr"
-					,m+"train_seat_arr_complex"
-					,m+"result"
-					,m+"money"
-					,m+"unit"
-					,m+"ad_content_arr"
+			kar = new String[]{rKey+"departuredate_arr"
+					,rKey+"departuretime_arr"
+					,rKey+"train_seat_arr_complex"
+					,rKey+"name_arr"
+					,rKey+"train_seat_arr_complex"
+					,rKey+"result"
+					,rKey+"money"
+					,rKey+"unit"
+					,rKey+"ad_content_arr"
 			};
 			em = null;
-			map = new String[][]{{"train_seat_arr_complex","train_seat"}};//复杂数组映射
-			appendFields = new String[][]{{"append_"+m+"train_seat_arr_complex","NULL;NULL"}};
+			arr1 = new String[][]{{"train_seat_arr_complex","train_seat"}};//复杂数组映射
+			arr2 = new String[][]{{"append_"+rKey+"train_seat_arr_complex","NULL;NULL"}};
 			tmpId = "13151136";
-			// This reads the static una at call time, which is null until assigned.
-			sm_moba = una;
-			appendSign = null;
-			result = buildResultMap(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
-					xth, map, appendFields, appendSign, ytkz);
+			arr3 = null;
+			result = buildResultMap(content, kar, rid, tmpId, una, extend, rKey, em, params, rpow,
+					rNa, arr1, arr2, arr3, rtype);
 			if(result!=null){
 				return result;
 			}
 		}
 		if(ivm(vdMap, "k_huoche")){
-			kw = new String[]{m+"result"
-					,m+"name_arr"
-					,"*"+m+"name_arr"
-					,"*"+m+"name_arr"
-					,"*"+m+"name_arr"
-					,"*"+m+"name_arr"
-					,m+"train_seat_arr_complex"
-					,m+"money"
-					,m+"unit"
-					,m+"warning"
+			kar = new String[]{rKey+"result"
+					,rKey+"name_arr"
+					,"*"+rKey+"name_arr"
+					,"*"+rKey+"name_arr"
+					,"*"+rKey+"name_arr"
+					,"*"+rKey+"name_arr"
+					,rKey+"train_seat_arr_complex"
+					,rKey+"money"
+					,rKey+"unit"
+					,rKey+"warning"
 			};
 			em = null;
-			map = new String[][]{{"train_seat_arr_complex","train_seat"}};//复杂数组映射
-			appendFields = new String[][]{{"append_"+m+"train_seat_arr_complex","NULL"}};
+			arr1 = new String[][]{{"train_seat_arr_complex","train_seat"}};//复杂数组映射
+			arr2 = new String[][]{{"append_"+rKey+"train_seat_arr_complex","NULL"}};
 			tmpId = "42090943";
-			sm_moba = una;
-			appendSign = null;
-			result = buildResultMap(content, kw, yxdm, tmpId, sm_moba, extend, m, em, params, sedrN,
-					xth, map, appendFields, appendSign, ytkz);
+			arr3 = null;
+			result = buildResultMap(content, kar, rid, tmpId, una, extend, rKey, em, params, rpow,
+					rNa, arr1, arr2, arr3, rtype);
 			if(result!=null){
 				return result;
 			}
