@@ -19,8 +19,8 @@ public class PU05 {
     /**
      * Forwards unchanged to ParseUtilCommon.toReplays.
      */
-    public static void toReplays(Map<String, Object> resultMap, String rKey, int count, String delimiter, String suffix) {
-        ParseUtilCommon.toReplays(resultMap, rKey, count, delimiter, suffix);
+    public static void toReplays(Map<String, Object> resultMap, String rKey, int count, String target, String source) {
+        ParseUtilCommon.toReplays(resultMap, rKey, count, target, source);
     }
 
 
@@ -63,10 +63,10 @@ public class PU05 {
     }
 
     /**
-     * Forwards to ParseUtilCommon.sameSceneBreak with the parser's scene id.
+     * Forwards to ParseUtilCommon.sameSceneBreak with the parser's rule id.
      */
-    static boolean isSameSceneBreak(Map<String, String> paramsMap, String scene) {
-        return ParseUtilCommon.sameSceneBreak(paramsMap, scene);
+    static boolean isSameSceneBreak(Map<String, String> paramsMap, String rid) {
+        return ParseUtilCommon.sameSceneBreak(paramsMap, rid);
     }
 
     // Tries each scene parser in turn and returns the first valid result.
