@@ -83,10 +83,9 @@ public class PU05 {
             }
             HotelOrderSmsParser.sourceTag = una;
 
-            Map<String, Object> resultMap = new HashMap<String, Object>();
+            Map<String, Object> resultMap;
             // The order of these calls is the precedence. A message that several parsers accept
-            // gets the result of the earliest one, so moving a call changes which scene wins. The
-            // HashMap created above is replaced here without being read.
+            // gets the result of the earliest one, so moving a call changes which scene wins.
             resultMap = PU05.matchTieyouAirTicketIssue(paramsMap, matchName, identifyMap);
             if (isValid(resultMap)) return resultMap;
             resultMap = PU05.matchSpringAirTicketIssue(paramsMap, matchName, identifyMap);
@@ -403,8 +402,7 @@ public class PU05 {
         // Only this narrower key leads to extraction. The "deft" keywords must cover it, since a
         // "deft" miss returns before this key is consulted.
         matchMap.put("k_chupiao", new String[]{isvm(matchName, "已出票", "", ",") + ""});
-        String[] tp;
-        tp = matchMap.get("deft");
+        String[] tp = matchMap.get("deft");
         // A cheap first reject: the sameSceneBreak check and buildResultMap are skipped when none of the
         // "deft" keywords match.
         if (tp != null && "false".equals(tp[0]))
@@ -480,8 +478,7 @@ public class PU05 {
         // Both keywords also appear in the "deft" list, so the early return cannot skip a message
         // that this key would accept.
         matchMap.put("k_yichupiao", new String[]{isvm(matchName, "已出票,已经出票", "", ",") + ""});
-        String[] tp;
-        tp = matchMap.get("deft");
+        String[] tp = matchMap.get("deft");
         if (tp != null && "false".equals(tp[0]))
             return resultMap;
         String rid = "05001037";
@@ -15258,8 +15255,7 @@ public class PU05 {
 		String rNa = "飞猪火车票退票";
 		String rKey = "travel_refundtrainticket_";//字段前缀
 		String rpow = "";
-		boolean isSameScene = false;
-		isSameScene = isSameSceneBreak(params,rid);
+		boolean isSameScene = isSameSceneBreak(params,rid);
 		// When this business code already matches, extend is marked with "~" = "true" and no
 		// result is returned.
 		if(isSameScene){//判断场景
