@@ -3154,9 +3154,7 @@ public class PU05 {
         String[][] arr1 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         String[][] arr2=null;
         String[][] arr3=null;
-        // The rule id is passed as a literal equal to rid, so a change to rid must be made in both
-        // places.
-        Map<String, Object> rm= buildResultMap(msg, kar, "05001142", "38161741",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        Map<String, Object> rm= buildResultMap(msg, kar, rid, "38161741",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         if(rm==null){return null;}
         return rm;
     }
@@ -3180,7 +3178,7 @@ public class PU05 {
         String[][] arr1 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         String[][] arr2=null;
         String[][] arr3=null;
-        Map<String, Object> rm= buildResultMap(msg, kar, "05001144", "41031106",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        Map<String, Object> rm= buildResultMap(msg, kar, rid, "41031106",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         if(rm==null){return null;}
         return rm;
     }
@@ -3202,7 +3200,7 @@ public class PU05 {
         String[][] arr1 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
         String[][] arr2=null;
         String[][] arr3=null;
-        Map<String, Object> rm= buildResultMap(msg, kar, "05001146", "41091610",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
+        Map<String, Object> rm= buildResultMap(msg, kar, rid, "41091610",una, smslist,rKey,em,mapValue,rpow,rNa,arr1,arr2,arr3,rtype);
         // Fallback chain: up to three buildResultMap attempts, and the first non-null result wins. kar1
         // matches kar exactly and only the second id differs, so attempt order decides which id a
         // match is reported under.
@@ -3214,14 +3212,14 @@ public class PU05 {
             arr3=null;
             // em, arr2 and arr3 are reset to null, the value they already held, so this attempt
             // gets the same arguments as the first apart from the key list and id.
-            rm= buildResultMap(msg, kar1, "05001146", "42251602",una, smslist,rKey,em,mapValue,rpow,rNa,arr11,arr2,arr3,rtype);
+            rm= buildResultMap(msg, kar1, rid, "42251602",una, smslist,rKey,em,mapValue,rpow,rNa,arr11,arr2,arr3,rtype);
             if(rm==null){
                 String[] kar2={rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr","*"+rKey+"name_arr",rKey+"flightnum_arr",rKey+"departuredate_arr",rKey+"from_place_arr_complex",rKey+"departuretime_arr",rKey+"to_place_arr_complex",rKey+"arrivaltime_arr",rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr","*"+rKey+"airticketnum_arr",};
                 em=null;
                 String[][] arr12 ={{"to_place_arr_complex","airplane"},{"from_place_arr_complex","airplane"}};
                 arr2=null;
                 arr3=null;
-                rm= buildResultMap(msg, kar2, "05001146", "42251603",una, smslist,rKey,em,mapValue,rpow,rNa,arr12,arr2,arr3,rtype);
+                rm= buildResultMap(msg, kar2, rid, "42251603",una, smslist,rKey,em,mapValue,rpow,rNa,arr12,arr2,arr3,rtype);
                 if(rm==null){return null;}
                 return rm;
             }
